@@ -1,0 +1,48 @@
+package TestProduct.JumeiProduct_Read_Product;
+
+import TestProduct.QueryDB;
+
+import controller.JumeiProduct_Read_ProductController;
+
+import java.io.IOException;
+import java.sql.SQLException;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.testng.Assert;
+import org.testng.annotations.Test;
+
+/**
+ * Checks that every function returned for product 88 appears among the function_id values from the
+ * joined map and function tables.
+ */
+public class getProductFunctions extends JumeiProduct_Read_ProductController {
+	@Test
+	public static void getProductFunctions() throws JSONException, IOException,
+			ClassNotFoundException, SQLException {
+		JSONArray pipArray = new JSONArray();
+		// The product id list is wrapped in an outer array before the call.
+		JSONArray sArray = new JSONArray("[88]");
+		pipArray.put(sArray);
+		String tk = getProductFunctions(pipArray);
+		JSONArray result = new JSONArray(tk);
+		QueryDB qdb = new QueryDB();
+		String sql = "select * from tuanmei_product_functions_map a,tuanmei_product_functions b where a.function_id=b.function_id and a.product_id='88'";
+		String dbresult = qdb.queryDb1(sql, "function_id");
+		int flag = 0;
+		for (int i = 0; i < result.length(); i++) {
+			JSONObject jo = new JSONObject(result.get(i).toString());
+			System.out.println("jo is:" + jo.get("function_id") + ",dbresult:"
+					+ dbresult);
+			// Substring test: 8 would match inside 88, so one id can pass because of another.
+			if (dbresult.indexOf(jo.get("function_id").toString()) != -1) {
+				flag++;
+			}
+		}
+		// Only the returned entries are counted, so database rows missing from the response do not
+		// fail the test.
+		Assert.assertEquals(result.length(), flag);
+
+	}
+}
