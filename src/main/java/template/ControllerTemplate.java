@@ -12,7 +12,7 @@ import utility.PropertiesParser;
  * 程序功能:
  * controller.java生成器，用于生成socket协议客户端的controller层代码（从properties配置文件中
  * 根据属性信息进行生成）
- * 生成的controller.java文件位置为src\controller下，直接调用即可生成文件（需要先配置好properties配
+ * 生成的controller.java文件位置为src/main/java/controller下，直接调用即可生成文件（需要先配置好properties配
  * 置文件）
  *
  */
@@ -83,9 +83,8 @@ public class ControllerTemplate {
      */
     public static void main(String[] args) throws IOException {
         //创建controller层对应package,类
-        FileWriter fileWriter = new FileWriter(("src\\controller\\")+getClassName()+"Controller.java");
-        // The output path uses backslashes and is relative, so it only resolves when run from the
-        // project root on Windows.
+        FileWriter fileWriter = new FileWriter(("src/main/java/controller/")+getClassName()+"Controller.java");
+        // The output path is relative, so it resolves when run from the project root.
         PrintWriter printWriter = new PrintWriter(fileWriter);
         // Builds the whole source first, so a failed property read leaves an empty file, because
         // FileWriter has already truncated it.

@@ -19,6 +19,7 @@ public class start {
    
 	
 public static void main(String[] args) throws ClassNotFoundException, JSONException, IOException, SQLException {
+	System.out.println(perf());
 }
 
 /**

@@ -1,0 +1,40 @@
+package controller;
+
+import java.io.IOException;
+import org.json.JSONArray;
+import org.json.JSONException;
+public class JumeiProduct_Dealman_Read_MallProductsController{
+
+	public static String getMallProductsWithProduct(JSONArray values)throws IOException,JSONException{
+		//实例化socket协议客户端
+		BasicController basicController = new BasicController("192.168.16.140","3201");
+		//调用socket客户端进行通信
+		return basicController.getSocketStream("RPC","Optool","RPC_SECRET_MD5_PLACEHOLDER","RpcClient_JumeiProduct_Dealman_Read_MallProducts","getMallProductsWithProduct",values,"RPC_SECRET_KEY_PLACEHOLDER");
+
+	}
+
+	public static String getMallProductsWithProduct(JSONArray values,String host,String port)throws IOException,JSONException{
+		//实例化socket协议客户端
+		BasicController basicController = new BasicController(host,port);
+		//调用socket客户端进行通信
+		return basicController.getSocketStream("RPC","Optool","RPC_SECRET_MD5_PLACEHOLDER","RpcClient_JumeiProduct_Dealman_Read_MallProducts","getMallProductsWithProduct",values,"RPC_SECRET_KEY_PLACEHOLDER");
+
+	}
+
+	public static String getMallProductsWithProductAndProductDetailByPage(JSONArray values)throws IOException,JSONException{
+		//实例化socket协议客户端
+		BasicController basicController = new BasicController("192.168.16.140","3201");
+		//调用socket客户端进行通信
+		return basicController.getSocketStream("RPC","Optool","RPC_SECRET_MD5_PLACEHOLDER","RpcClient_JumeiProduct_Dealman_Read_MallProducts","getMallProductsWithProductAndProductDetailByPage",values,"RPC_SECRET_KEY_PLACEHOLDER");
+
+	}
+
+	public static String getMallProductsWithProductAndProductDetailByPage(JSONArray values,String host,String port)throws IOException,JSONException{
+		//实例化socket协议客户端
+		BasicController basicController = new BasicController(host,port);
+		//调用socket客户端进行通信
+		return basicController.getSocketStream("RPC","Optool","RPC_SECRET_MD5_PLACEHOLDER","RpcClient_JumeiProduct_Dealman_Read_MallProducts","getMallProductsWithProductAndProductDetailByPage",values,"RPC_SECRET_KEY_PLACEHOLDER");
+
+	}
+
+}
