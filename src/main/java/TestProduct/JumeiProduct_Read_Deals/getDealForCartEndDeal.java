@@ -30,9 +30,8 @@ public static void getDealForCartEndDeal_01() throws IOException, JSONException,
 	jsonArray.put("gy21398163172p103360");
 	// Only the first host and port pair is used.
 	String[][] host=GetHosts.getHP();
-	// This calls getDealForPayBack, not a cart end-deal call, with a single hash_id string rather
-	// than a nested array.
-	String result=getDealForPayBack(jsonArray,host[0][0],host[0][1]);
+	// The hash_id goes as a single string rather than a nested array.
+	String result=getDealForCartEndDeal(jsonArray,host[0][0],host[0][1]);
 	
 	System.out.println("the interface is:"+result);
 	JSONObject jo =new JSONObject(result);
