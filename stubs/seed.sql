@@ -57,6 +57,7 @@ INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, name, status, category,
   ('1018', 'bj120710p2987', '2987', 'must see', '0', 'none', 'none', '0', '0', '0', '', ''),
   ('1019', 'df6009020', '6009020', 'pop sku deal', '0', 'none', 'none', '0', '0', '0', '', '');
 INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, category, site, start_time, end_time) VALUES
+  ('1026', 'd141106p111', '111', 'none', 'none', 1400000000, 4102444800),
   ('1020', 'ht1398092112p1033596', '1033596', 'global', 'none', 0, 4102444800),
   ('1021', 'd140822p8987', '8987', 'product', 'none', 4000000000, 4102444800);
 INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, category, site, status, end_time) VALUES
@@ -75,18 +76,75 @@ INSERT INTO jumei_deals_plugin (hash_id, commission_rate, wish_number) VALUES
 CREATE TABLE jumei_deal_sku_relationship (hash_id VARCHAR(40), sku_no VARCHAR(20), market_price VARCHAR(20) DEFAULT '0');
 INSERT INTO jumei_deal_sku_relationship VALUES
   ('gy21398163172p103360', '1033600001', '0'), ('gy21398163172p103360', '1033600002', '0'),
-  ('ht1398092112p1033596', '301000038', '199.00');
+  ('ht1398092112p1033596', '301000038', '199.00'), ('ht701000036', '701000036', '0');
 
-CREATE TABLE tuanmei_products (product_id VARCHAR(20), category_id VARCHAR(20) DEFAULT '0');
-INSERT INTO tuanmei_products VALUES ('123', '5'), ('1033723', '0'), ('4633', '0'), ('2987', '0');
+CREATE TABLE tuanmei_products (
+  product_id VARCHAR(20), category_id VARCHAR(20) DEFAULT '0', brand_id VARCHAR(20) DEFAULT '0',
+  parent_product_id VARCHAR(20) DEFAULT '0', product_short_name VARCHAR(100) DEFAULT '', gold_member_price VARCHAR(20) DEFAULT ''
+);
+INSERT INTO tuanmei_products (product_id, category_id, brand_id, parent_product_id, product_short_name, gold_member_price) VALUES
+  ('123', '5', '1', '120', 'Toner 123', ''), ('1033723', '0', '0', '0', '', ''), ('4633', '0', '0', '0', '', ''),
+  ('2987', '0', '0', '0', '', ''), ('695', '1', '10', '0', '', ''), ('7', '0', '0', '0', '', '88.00'),
+  ('1032', '1', '0', '0', '', '');
 
-CREATE TABLE tuanmei_product_inventory (sku_no VARCHAR(20), product_id VARCHAR(20), sku_type VARCHAR(10) DEFAULT '', is_enabled VARCHAR(4) DEFAULT '1', jumei_price VARCHAR(20) DEFAULT '0');
-INSERT INTO tuanmei_product_inventory (sku_no, product_id, sku_type) VALUES
-  ('2223600001', '2223600', ''), ('957001', '957', ''), ('8987001', '8987', ''), ('dfF6009020303', '6009020', 'df');
+CREATE TABLE tuanmei_product_brands (brand_id VARCHAR(20), english_name VARCHAR(100));
+INSERT INTO tuanmei_product_brands VALUES ('1', 'hga09'), ('10', 'brand10');
+
+CREATE TABLE tuanmei_product_categories_v3 (category_id VARCHAR(20), name VARCHAR(100));
+INSERT INTO tuanmei_product_categories_v3 VALUES ('1', 'Skin care'), ('5', 'Cleanser');
+CREATE TABLE tuanmei_product_categories (category_id VARCHAR(20), name VARCHAR(100));
+INSERT INTO tuanmei_product_categories VALUES ('1', 'Skin care');
+CREATE TABLE tuanmei_product_categories_map_v3 (product_id VARCHAR(20), category_id VARCHAR(20));
+INSERT INTO tuanmei_product_categories_map_v3 VALUES ('107', '1'), ('107', '5'), ('18160', '5');
+
+CREATE TABLE tuanmei_product_property_values (property_id VARCHAR(20), product_id VARCHAR(20));
+INSERT INTO tuanmei_product_property_values VALUES ('1', '509'), ('2', '509');
+CREATE TABLE tuanmei_product_properties (property_id VARCHAR(20), name VARCHAR(100));
+INSERT INTO tuanmei_product_properties VALUES ('1', 'Color'), ('2', 'Size');
+
+CREATE TABLE tuanmei_product_inventory_plugin (sku_no VARCHAR(20), mall_price VARCHAR(20) DEFAULT '0');
+INSERT INTO tuanmei_product_inventory_plugin VALUES ('1032375', '0'), ('701000036', '99.00');
+
+CREATE TABLE jumei_mall (mall_id VARCHAR(20), product_id VARCHAR(20), sale_type_id VARCHAR(10) DEFAULT '0', status VARCHAR(4) DEFAULT '0');
+INSERT INTO jumei_mall VALUES ('1032', '1032', '0', '1'), ('501', '206', '7', '1');
+CREATE TABLE jumei_mall_sku_relationship (sku_no VARCHAR(20), mall_id VARCHAR(20), show_status VARCHAR(4) DEFAULT '1');
+INSERT INTO jumei_mall_sku_relationship VALUES ('206001', '501', '1');
+
+CREATE TABLE tuanmei_product_inventory (
+  sku_no VARCHAR(20), product_id VARCHAR(20), sku_type VARCHAR(10) DEFAULT '', is_enabled VARCHAR(4) DEFAULT '1',
+  jumei_price VARCHAR(20) DEFAULT '0', attribute VARCHAR(40) DEFAULT '', size VARCHAR(20) DEFAULT '', is_bom VARCHAR(4) DEFAULT '0'
+);
+INSERT INTO tuanmei_product_inventory (sku_no, product_id, sku_type, is_enabled, is_bom) VALUES
+  ('2223600001', '2223600', '', '1', '0'), ('957001', '957', '', '1', '0'), ('8987001', '8987', '', '1', '0'),
+  ('dfF6009020303', '6009020', 'df', '1', '0'), ('1032375', '1032', '', '1', '0'), ('62001', '62', '', '1', '0'),
+  ('62002', '62', '', '1', '0'), ('62003', '62', '', '0', '0'), ('206001', '206', '', '1', '0'),
+  ('100023', '100', '', '1', '0'), ('123001', '123', '', '1', '0'), ('506001', '506', '', '1', '0'),
+  ('900001', '900', 'virtual', '1', '1');
 
 CREATE TABLE mall_products (product_id VARCHAR(20));
 INSERT INTO mall_products VALUES ('123');
 CREATE TABLE tuanmei_product_functions_map (product_id VARCHAR(20), function_id VARCHAR(20));
-INSERT INTO tuanmei_product_functions_map VALUES ('123', '11'), ('123', '12');
-CREATE TABLE tuanmei_product_functions (function_id VARCHAR(20), name VARCHAR(40));
-INSERT INTO tuanmei_product_functions VALUES ('11', 'moisture'), ('12', 'whitening');
+INSERT INTO tuanmei_product_functions_map VALUES ('123', '11'), ('123', '12'), ('20965', '2'), ('20965', '1'), ('88', '1');
+CREATE TABLE tuanmei_product_functions (function_id VARCHAR(20), name VARCHAR(40), parent_function_id VARCHAR(20) DEFAULT '0');
+INSERT INTO tuanmei_product_functions VALUES ('11', 'moisture', '0'), ('12', 'whitening', '0'), ('88', 'repair', '8'),
+  ('1', 'cleansing', '0'), ('2', 'toning', '0');
+
+USE inventory;
+CREATE TABLE inventory_warehouse_company (
+  product_id VARCHAR(20), sku_no VARCHAR(20), warehouse VARCHAR(20), inventory_onhand INT DEFAULT 0,
+  inventory_locked INT DEFAULT 0, virtual_fullfillment INT DEFAULT 0, inventory_reserved INT DEFAULT 0, inventory_ordered INT DEFAULT 0
+);
+INSERT INTO inventory_warehouse_company (product_id, sku_no, warehouse, inventory_onhand, inventory_locked) VALUES
+  ('206', '206001', 'BJ01', 100, 10);
+
+USE tuanmei;
+CREATE TABLE tuanmei_pmconfig (memo VARCHAR(40), content VARCHAR(200), location VARCHAR(40));
+INSERT INTO tuanmei_pmconfig VALUES ('A1', 'BJ01,SH01', 'warehouse_ratio_flexible');
+CREATE TABLE tuanmei_sale_relation (
+  type VARCHAR(20), status VARCHAR(4), site VARCHAR(10), start_time BIGINT, end_time BIGINT, target_id VARCHAR(20),
+  hash_id VARCHAR(40) DEFAULT '', mall_product_id VARCHAR(20) DEFAULT ''
+);
+INSERT INTO tuanmei_sale_relation VALUES
+  ('sale', '1', '', 0, 4102444800, '301', 'hashTest', ''), ('sale', '1', 'all', 0, 4102444800, '302', '', '506');
+CREATE TABLE jumei_promotion_rules (sale_id VARCHAR(20), site VARCHAR(10), rule_phase VARCHAR(10), start_time BIGINT, end_time BIGINT);
+INSERT INTO jumei_promotion_rules VALUES ('301', '', 'all', 0, 4102444800), ('302', 'all', '', 0, 4102444800);
