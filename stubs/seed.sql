@@ -21,8 +21,8 @@ CREATE TABLE batch_trade_orders (order_id INT, is_order_processed VARCHAR(8));
 INSERT INTO batch_trade_orders VALUES (1, '1'), (2, '0');
 
 USE jumei_product;
-CREATE TABLE jumei_spu (id INT, product_id VARCHAR(20));
-INSERT INTO jumei_spu VALUES (1, '123'), (2, '124');
+CREATE TABLE jumei_spu (id INT, product_id VARCHAR(20), upc_code VARCHAR(20) DEFAULT '');
+INSERT INTO jumei_spu VALUES (1, '123', ''), (2, '124', ''), (3, '1033760', '6901234567890');
 
 CREATE TABLE tuanmei_deals (
   deal_id VARCHAR(20), hash_id VARCHAR(40), product_id VARCHAR(20), name VARCHAR(100) DEFAULT '',
@@ -57,6 +57,7 @@ INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, name, status, category,
   ('1018', 'bj120710p2987', '2987', 'must see', '0', 'none', 'none', '0', '0', '0', '', ''),
   ('1019', 'df6009020', '6009020', 'pop sku deal', '0', 'none', 'none', '0', '0', '0', '', '');
 INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, category, site, start_time, end_time) VALUES
+  ('1027', 'd5', '5', 'none', 'none', 0, 4102444800), ('1028', 'd1', '1', 'none', 'none', 0, 4102444800),
   ('1026', 'd141106p111', '111', 'none', 'none', 1400000000, 4102444800),
   ('1020', 'ht1398092112p1033596', '1033596', 'global', 'none', 0, 4102444800),
   ('1021', 'd140822p8987', '8987', 'product', 'none', 4000000000, 4102444800);
@@ -85,10 +86,10 @@ CREATE TABLE tuanmei_products (
 INSERT INTO tuanmei_products (product_id, category_id, brand_id, parent_product_id, product_short_name, gold_member_price) VALUES
   ('123', '5', '1', '120', 'Toner 123', ''), ('1033723', '0', '0', '0', '', ''), ('4633', '0', '0', '0', '', ''),
   ('2987', '0', '0', '0', '', ''), ('695', '1', '10', '0', '', ''), ('7', '0', '0', '0', '', '88.00'),
-  ('1032', '1', '0', '0', '', '');
+  ('1032', '1', '0', '0', '', ''), ('1515', '0', '15', '0', '', ''), ('1033760', '0', '0', '0', '', '');
 
-CREATE TABLE tuanmei_product_brands (brand_id VARCHAR(20), english_name VARCHAR(100));
-INSERT INTO tuanmei_product_brands VALUES ('1', 'hga09'), ('10', 'brand10');
+CREATE TABLE tuanmei_product_brands (brand_id VARCHAR(20), english_name VARCHAR(100), brand_label VARCHAR(100) DEFAULT '');
+INSERT INTO tuanmei_product_brands VALUES ('1', 'hga09', ''), ('10', 'brand10', ''), ('15', 'brand15', 'label15');
 
 CREATE TABLE tuanmei_product_categories_v3 (category_id VARCHAR(20), name VARCHAR(100));
 INSERT INTO tuanmei_product_categories_v3 VALUES ('1', 'Skin care'), ('5', 'Cleanser');
@@ -121,6 +122,8 @@ INSERT INTO tuanmei_product_inventory (sku_no, product_id, sku_type, is_enabled,
   ('100023', '100', '', '1', '0'), ('123001', '123', '', '1', '0'), ('506001', '506', '', '1', '0'),
   ('900001', '900', 'virtual', '1', '1');
 
+CREATE TABLE jumei_product_detail (product_id VARCHAR(20), product_function_ids VARCHAR(100));
+INSERT INTO jumei_product_detail VALUES ('123', '11,12');
 CREATE TABLE mall_products (product_id VARCHAR(20));
 INSERT INTO mall_products VALUES ('123');
 CREATE TABLE tuanmei_product_functions_map (product_id VARCHAR(20), function_id VARCHAR(20));
