@@ -57,6 +57,7 @@ INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, name, status, category,
   ('1018', 'bj120710p2987', '2987', 'must see', '0', 'none', 'none', '0', '0', '0', '', ''),
   ('1019', 'df6009020', '6009020', 'pop sku deal', '0', 'none', 'none', '0', '0', '0', '', '');
 INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, category, site, start_time, end_time) VALUES
+  ('1029', 'arden0906', '10345', 'none', 'none', 0, 4102444800),
   ('1027', 'd5', '5', 'none', 'none', 0, 4102444800), ('1028', 'd1', '1', 'none', 'none', 0, 4102444800),
   ('1026', 'd141106p111', '111', 'none', 'none', 1400000000, 4102444800),
   ('1020', 'ht1398092112p1033596', '1033596', 'global', 'none', 0, 4102444800),
@@ -72,7 +73,10 @@ INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, discount, purchase_uppe
 CREATE TABLE jumei_deals_plugin (hash_id VARCHAR(40), commission_rate VARCHAR(10) DEFAULT '0', wish_number VARCHAR(10) DEFAULT '0');
 INSERT INTO jumei_deals_plugin (hash_id, commission_rate, wish_number) VALUES
   ('df141027p2224179', '0.05', '0'), ('d141011p558hg', '0', '0'), ('d141012p4633', '0', '0'),
-  ('cd141011p957', '0', '0'), ('bj120710p2987', '0', '99');
+  ('cd141011p957', '0', '0'), ('bj120710p2987', '0', '99'), ('arden0906', '0', '0');
+
+CREATE TABLE deals_sku_inventory_status (hash_id VARCHAR(40), sku VARCHAR(20));
+INSERT INTO deals_sku_inventory_status VALUES ('arden0906', '1034514');
 
 CREATE TABLE jumei_deal_sku_relationship (hash_id VARCHAR(40), sku_no VARCHAR(20), market_price VARCHAR(20) DEFAULT '0');
 INSERT INTO jumei_deal_sku_relationship VALUES
@@ -103,24 +107,31 @@ INSERT INTO tuanmei_product_property_values VALUES ('1', '509'), ('2', '509');
 CREATE TABLE tuanmei_product_properties (property_id VARCHAR(20), name VARCHAR(100));
 INSERT INTO tuanmei_product_properties VALUES ('1', 'Color'), ('2', 'Size');
 
-CREATE TABLE tuanmei_product_inventory_plugin (sku_no VARCHAR(20), mall_price VARCHAR(20) DEFAULT '0');
-INSERT INTO tuanmei_product_inventory_plugin VALUES ('1032375', '0'), ('701000036', '99.00');
+CREATE TABLE tuanmei_product_inventory_plugin (sku_no VARCHAR(20), mall_price VARCHAR(20) DEFAULT '0', bom_type VARCHAR(4) DEFAULT '0');
+INSERT INTO tuanmei_product_inventory_plugin VALUES ('1032375', '0', '0'), ('701000036', '99.00', '0'), ('TM11062800009', '0', '2');
+CREATE TABLE tuanmei_boms (parent_no VARCHAR(20), part_no VARCHAR(20), quantity VARCHAR(10));
+INSERT INTO tuanmei_boms VALUES ('TM11062800009', 'TM11062800001', '2');
 
 CREATE TABLE jumei_mall (mall_id VARCHAR(20), product_id VARCHAR(20), sale_type_id VARCHAR(10) DEFAULT '0', status VARCHAR(4) DEFAULT '0');
-INSERT INTO jumei_mall VALUES ('1032', '1032', '0', '1'), ('501', '206', '7', '1');
+INSERT INTO jumei_mall VALUES ('1032', '1032', '0', '1'), ('501', '206', '7', '1'), ('123', '123', '0', '1');
 CREATE TABLE jumei_mall_sku_relationship (sku_no VARCHAR(20), mall_id VARCHAR(20), show_status VARCHAR(4) DEFAULT '1');
-INSERT INTO jumei_mall_sku_relationship VALUES ('206001', '501', '1');
+INSERT INTO jumei_mall_sku_relationship VALUES ('206001', '501', '1'), ('7021052500019', '123', '1');
 
 CREATE TABLE tuanmei_product_inventory (
   sku_no VARCHAR(20), product_id VARCHAR(20), sku_type VARCHAR(10) DEFAULT '', is_enabled VARCHAR(4) DEFAULT '1',
-  jumei_price VARCHAR(20) DEFAULT '0', attribute VARCHAR(40) DEFAULT '', size VARCHAR(20) DEFAULT '', is_bom VARCHAR(4) DEFAULT '0'
+  jumei_price VARCHAR(20) DEFAULT '0', attribute VARCHAR(40) DEFAULT '', size VARCHAR(20) DEFAULT '', is_bom VARCHAR(4) DEFAULT '0',
+  spu_id VARCHAR(20) DEFAULT '0', product_type VARCHAR(20) DEFAULT 'normal', inventory_onhand INT DEFAULT 0,
+  inventory_locked INT DEFAULT 0, inventory_ordered INT DEFAULT 0, inventory_reserved INT DEFAULT 0,
+  inventory_onroad INT DEFAULT 0, virtual_fullfillment INT DEFAULT 0
 );
 INSERT INTO tuanmei_product_inventory (sku_no, product_id, sku_type, is_enabled, is_bom) VALUES
   ('2223600001', '2223600', '', '1', '0'), ('957001', '957', '', '1', '0'), ('8987001', '8987', '', '1', '0'),
-  ('dfF6009020303', '6009020', 'df', '1', '0'), ('1032375', '1032', '', '1', '0'), ('62001', '62', '', '1', '0'),
+  ('1032588', '10325', 'df', '1', '0'), ('dfF6009020303', '6009020', 'df', '1', '0'), ('1032375', '1032', '', '1', '0'), ('62001', '62', '', '1', '0'),
   ('62002', '62', '', '1', '0'), ('62003', '62', '', '0', '0'), ('206001', '206', '', '1', '0'),
   ('100023', '100', '', '1', '0'), ('123001', '123', '', '1', '0'), ('506001', '506', '', '1', '0'),
-  ('900001', '900', 'virtual', '1', '1');
+  ('900001', '900', 'virtual', '1', '1'), ('1', '1', '', '1', '0'), ('1036653', '10366', '', '1', '0'),
+  ('TM11030300011', '1103', '', '1', '0'), ('100010', '1000', '', '1', '0'), ('1034514', '10345', '', '1', '0');
+INSERT INTO tuanmei_product_inventory (sku_no, product_id, sku_type, inventory_onhand) VALUES ('123456', '1234', 'global', 50);
 
 CREATE TABLE jumei_product_detail (product_id VARCHAR(20), product_function_ids VARCHAR(100));
 INSERT INTO jumei_product_detail VALUES ('123', '11,12');
@@ -138,7 +149,9 @@ CREATE TABLE inventory_warehouse_company (
   inventory_locked INT DEFAULT 0, virtual_fullfillment INT DEFAULT 0, inventory_reserved INT DEFAULT 0, inventory_ordered INT DEFAULT 0
 );
 INSERT INTO inventory_warehouse_company (product_id, sku_no, warehouse, inventory_onhand, inventory_locked) VALUES
-  ('206', '206001', 'BJ01', 100, 10);
+  ('206', '206001', 'BJ01', 100, 10), ('1234', '123456', 'BJ01', 50, 0), ('1000', '100010', 'BJ01', 30, 0),
+  ('111', '111001', 'BJ01', 40, 0);
+UPDATE inventory_warehouse_company SET inventory_ordered = 5 WHERE sku_no = '100010';
 
 USE tuanmei;
 CREATE TABLE tuanmei_pmconfig (memo VARCHAR(40), content VARCHAR(200), location VARCHAR(40));
