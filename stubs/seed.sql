@@ -31,7 +31,7 @@ CREATE TABLE tuanmei_deals (
   platform VARCHAR(20) DEFAULT 'pc', brand_id VARCHAR(20) DEFAULT '0', buyer_number VARCHAR(20) DEFAULT '0',
   real_buyer_number INT DEFAULT 0, stocks INT DEFAULT 0, show_category VARCHAR(40) DEFAULT '', discount VARCHAR(10) DEFAULT '',
   purchase_upper_limit VARCHAR(10) DEFAULT '', refund_policy VARCHAR(100) DEFAULT '',
-  special_deal_group_name VARCHAR(40) DEFAULT '', is_shown_in_home VARCHAR(4) DEFAULT '0'
+  special_deal_group_name VARCHAR(40) DEFAULT '', is_shown_in_home VARCHAR(4) DEFAULT '0', shipping_system_id VARCHAR(10) DEFAULT '0'
 );
 -- Queries name the table in other cases too.
 CREATE VIEW Tuanmei_Deals AS SELECT * FROM tuanmei_deals;
@@ -57,6 +57,7 @@ INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, name, status, category,
   ('1018', 'bj120710p2987', '2987', 'must see', '0', 'none', 'none', '0', '0', '0', '', ''),
   ('1019', 'df6009020', '6009020', 'pop sku deal', '0', 'none', 'none', '0', '0', '0', '', '');
 INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, category, site, start_time, end_time) VALUES
+  ('1030', 'd123old', '123', 'product', 'none', 0, 1400000000),
   ('1029', 'arden0906', '10345', 'none', 'none', 0, 4102444800),
   ('1027', 'd5', '5', 'none', 'none', 0, 4102444800), ('1028', 'd1', '1', 'none', 'none', 0, 4102444800),
   ('1026', 'd141106p111', '111', 'none', 'none', 1400000000, 4102444800),
@@ -66,11 +67,13 @@ INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, category, site, status,
   ('1022', 'lot1', '3001', 'lottery_custom', 'all', '1', 1400000000),
   ('1023', 'lot2', '3002', 'lottery_custom', 'none', '2', 4102444800);
 UPDATE tuanmei_deals SET stocks = 100 WHERE hash_id = 'd123';
+UPDATE tuanmei_deals SET shipping_system_id = '1' WHERE hash_id = 'ht140906p1033723t1';
 INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, discount, purchase_upper_limit, special_deal_group_name) VALUES
   ('1024', 'hfa7', '3003', '7', '1000', ''),
   ('1025', 'testscp', '3004', '', '', 'luxury');
 
-CREATE TABLE jumei_deals_plugin (hash_id VARCHAR(40), commission_rate VARCHAR(10) DEFAULT '0', wish_number VARCHAR(10) DEFAULT '0');
+CREATE TABLE jumei_deals_plugin (hash_id VARCHAR(40), commission_rate VARCHAR(10) DEFAULT '0', wish_number VARCHAR(10) DEFAULT '0', sku_min_price VARCHAR(20) DEFAULT '0');
+INSERT INTO jumei_deals_plugin (hash_id, sku_min_price) VALUES ('ht140906p1033723t1', '89.00');
 INSERT INTO jumei_deals_plugin (hash_id, commission_rate, wish_number) VALUES
   ('df141027p2224179', '0.05', '0'), ('d141011p558hg', '0', '0'), ('d141012p4633', '0', '0'),
   ('cd141011p957', '0', '0'), ('bj120710p2987', '0', '99'), ('arden0906', '0', '0');
@@ -90,20 +93,20 @@ CREATE TABLE tuanmei_products (
 INSERT INTO tuanmei_products (product_id, category_id, brand_id, parent_product_id, product_short_name, gold_member_price) VALUES
   ('123', '5', '1', '120', 'Toner 123', ''), ('1033723', '0', '0', '0', '', ''), ('4633', '0', '0', '0', '', ''),
   ('2987', '0', '0', '0', '', ''), ('695', '1', '10', '0', '', ''), ('7', '0', '0', '0', '', '88.00'),
-  ('1032', '1', '0', '0', '', ''), ('1515', '0', '15', '0', '', ''), ('1033760', '0', '0', '0', '', '');
+  ('1032', '1', '0', '0', '', ''), ('1515', '0', '15', '0', '', ''), ('1033760', '0', '0', '0', '', ''), ('137', '0', '0', '0', '', '');
 
-CREATE TABLE tuanmei_product_brands (brand_id VARCHAR(20), english_name VARCHAR(100), brand_label VARCHAR(100) DEFAULT '');
-INSERT INTO tuanmei_product_brands VALUES ('1', 'hga09', ''), ('10', 'brand10', ''), ('15', 'brand15', 'label15');
+CREATE TABLE tuanmei_product_brands (brand_id VARCHAR(20), english_name VARCHAR(100), brand_label VARCHAR(100) DEFAULT '', chinese_name VARCHAR(100) DEFAULT '');
+INSERT INTO tuanmei_product_brands VALUES ('1', 'hga09', '', ''), ('10', 'brand10', '', 'Brand Ten'), ('15', 'brand15', 'label15', '');
 
-CREATE TABLE tuanmei_product_categories_v3 (category_id VARCHAR(20), name VARCHAR(100));
-INSERT INTO tuanmei_product_categories_v3 VALUES ('1', 'Skin care'), ('5', 'Cleanser');
+CREATE TABLE tuanmei_product_categories_v3 (category_id VARCHAR(20), name VARCHAR(100), parent_category_id VARCHAR(20) DEFAULT '0');
+INSERT INTO tuanmei_product_categories_v3 VALUES ('1', 'Skin care', '0'), ('5', 'Cleanser', '1');
 CREATE TABLE tuanmei_product_categories (category_id VARCHAR(20), name VARCHAR(100));
 INSERT INTO tuanmei_product_categories VALUES ('1', 'Skin care');
 CREATE TABLE tuanmei_product_categories_map_v3 (product_id VARCHAR(20), category_id VARCHAR(20));
-INSERT INTO tuanmei_product_categories_map_v3 VALUES ('107', '1'), ('107', '5'), ('18160', '5');
+INSERT INTO tuanmei_product_categories_map_v3 VALUES ('107', '1'), ('107', '5'), ('18160', '5'), ('123', '5');
 
-CREATE TABLE tuanmei_product_property_values (property_id VARCHAR(20), product_id VARCHAR(20));
-INSERT INTO tuanmei_product_property_values VALUES ('1', '509'), ('2', '509');
+CREATE TABLE tuanmei_product_property_values (property_id VARCHAR(20), product_id VARCHAR(20), value VARCHAR(40) DEFAULT '');
+INSERT INTO tuanmei_product_property_values VALUES ('1', '509', ''), ('2', '509', ''), ('3', '177836', '5');
 CREATE TABLE tuanmei_product_properties (property_id VARCHAR(20), name VARCHAR(100));
 INSERT INTO tuanmei_product_properties VALUES ('1', 'Color'), ('2', 'Size');
 
@@ -113,9 +116,10 @@ CREATE TABLE tuanmei_boms (parent_no VARCHAR(20), part_no VARCHAR(20), quantity 
 INSERT INTO tuanmei_boms VALUES ('TM11062800009', 'TM11062800001', '2');
 
 CREATE TABLE jumei_mall (mall_id VARCHAR(20), product_id VARCHAR(20), sale_type_id VARCHAR(10) DEFAULT '0', status VARCHAR(4) DEFAULT '0');
-INSERT INTO jumei_mall VALUES ('1032', '1032', '0', '1'), ('501', '206', '7', '1'), ('123', '123', '0', '1');
+INSERT INTO jumei_mall VALUES ('1032', '1032', '0', '1'), ('501', '206', '7', '1'), ('123', '123', '0', '1'), ('5910', '591', '0', '1'),
+  ('13', '1033969', '0', '1');
 CREATE TABLE jumei_mall_sku_relationship (sku_no VARCHAR(20), mall_id VARCHAR(20), show_status VARCHAR(4) DEFAULT '1');
-INSERT INTO jumei_mall_sku_relationship VALUES ('206001', '501', '1'), ('7021052500019', '123', '1');
+INSERT INTO jumei_mall_sku_relationship VALUES ('206001', '501', '1'), ('7021052500019', '123', '1'), ('1033969001', '13', '1');
 
 CREATE TABLE tuanmei_product_inventory (
   sku_no VARCHAR(20), product_id VARCHAR(20), sku_type VARCHAR(10) DEFAULT '', is_enabled VARCHAR(4) DEFAULT '1',
@@ -131,14 +135,20 @@ INSERT INTO tuanmei_product_inventory (sku_no, product_id, sku_type, is_enabled,
   ('100023', '100', '', '1', '0'), ('123001', '123', '', '1', '0'), ('506001', '506', '', '1', '0'),
   ('900001', '900', 'virtual', '1', '1'), ('1', '1', '', '1', '0'), ('1036653', '10366', '', '1', '0'),
   ('TM11030300011', '1103', '', '1', '0'), ('100010', '1000', '', '1', '0'), ('1034514', '10345', '', '1', '0');
-INSERT INTO tuanmei_product_inventory (sku_no, product_id, sku_type, inventory_onhand) VALUES ('123456', '1234', 'global', 50);
+INSERT INTO tuanmei_product_inventory (sku_no, product_id, sku_type, inventory_onhand, size) VALUES ('123456', '1234', 'global', 50, '50ml');
 
 CREATE TABLE jumei_product_detail (product_id VARCHAR(20), product_function_ids VARCHAR(100));
 INSERT INTO jumei_product_detail VALUES ('123', '11,12');
-CREATE TABLE mall_products (product_id VARCHAR(20));
-INSERT INTO mall_products VALUES ('123');
+CREATE TABLE mall_products (
+  product_id VARCHAR(20), is_enabled VARCHAR(4) DEFAULT '1', start_time VARCHAR(20) DEFAULT '0', market_price VARCHAR(20) DEFAULT '0',
+  mall_price VARCHAR(20) DEFAULT '0', show_status VARCHAR(4) DEFAULT '1'
+);
+INSERT INTO mall_products VALUES ('123', '1', '0', '0', '99.00', '1'), ('2', '1', '0', '120.00', '59.00', '0'),
+  ('161', '1', '1400000000', '0', '0', '1'), ('5', '1', '1400000005', '0', '0', '1'), ('2223600', '1', '0', '0', '0', '1'),
+  ('137', '1', '0', '0', '0', '1');
 CREATE TABLE tuanmei_product_functions_map (product_id VARCHAR(20), function_id VARCHAR(20));
-INSERT INTO tuanmei_product_functions_map VALUES ('123', '11'), ('123', '12'), ('20965', '2'), ('20965', '1'), ('88', '1');
+INSERT INTO tuanmei_product_functions_map VALUES ('123', '11'), ('123', '12'), ('20965', '2'), ('20965', '1'), ('88', '1'),
+  ('2223600', '11'), ('161', '12'), ('137', '11'), ('137', '12');
 CREATE TABLE tuanmei_product_functions (function_id VARCHAR(20), name VARCHAR(40), parent_function_id VARCHAR(20) DEFAULT '0');
 INSERT INTO tuanmei_product_functions VALUES ('11', 'moisture', '0'), ('12', 'whitening', '0'), ('88', 'repair', '8'),
   ('1', 'cleansing', '0'), ('2', 'toning', '0');
@@ -154,6 +164,8 @@ INSERT INTO inventory_warehouse_company (product_id, sku_no, warehouse, inventor
 UPDATE inventory_warehouse_company SET inventory_ordered = 5 WHERE sku_no = '100010';
 
 USE tuanmei;
+CREATE TABLE product_inventory_intermediate (product_id VARCHAR(20), site VARCHAR(10), is_available INT);
+INSERT INTO product_inventory_intermediate VALUES ('123', 'cd', 1), ('2', 'cd', 0);
 CREATE TABLE tuanmei_pmconfig (memo VARCHAR(40), content VARCHAR(200), location VARCHAR(40));
 INSERT INTO tuanmei_pmconfig VALUES ('A1', 'BJ01,SH01', 'warehouse_ratio_flexible');
 CREATE TABLE tuanmei_sale_relation (
