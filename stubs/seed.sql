@@ -31,7 +31,8 @@ CREATE TABLE tuanmei_deals (
   platform VARCHAR(20) DEFAULT 'pc', brand_id VARCHAR(20) DEFAULT '0', buyer_number VARCHAR(20) DEFAULT '0',
   real_buyer_number INT DEFAULT 0, stocks INT DEFAULT 0, show_category VARCHAR(40) DEFAULT '', discount VARCHAR(10) DEFAULT '',
   purchase_upper_limit VARCHAR(10) DEFAULT '', refund_policy VARCHAR(100) DEFAULT '',
-  special_deal_group_name VARCHAR(40) DEFAULT '', is_shown_in_home VARCHAR(4) DEFAULT '0', shipping_system_id VARCHAR(10) DEFAULT '0'
+  special_deal_group_name VARCHAR(40) DEFAULT '', is_shown_in_home VARCHAR(4) DEFAULT '0', shipping_system_id VARCHAR(10) DEFAULT '0',
+  sku_no VARCHAR(20) DEFAULT ''
 );
 -- Queries name the table in other cases too.
 CREATE VIEW Tuanmei_Deals AS SELECT * FROM tuanmei_deals;
@@ -57,6 +58,7 @@ INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, name, status, category,
   ('1018', 'bj120710p2987', '2987', 'must see', '0', 'none', 'none', '0', '0', '0', '', ''),
   ('1019', 'df6009020', '6009020', 'pop sku deal', '0', 'none', 'none', '0', '0', '0', '', '');
 INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, category, site, start_time, end_time) VALUES
+  ('123', 'jm123', '1230', 'none', 'none', 0, 4102444800), ('2000001', 'btest1', '2226006', 'none', 'none', 0, 4102444800),
   ('1030', 'd123old', '123', 'product', 'none', 0, 1400000000),
   ('1029', 'arden0906', '10345', 'none', 'none', 0, 4102444800),
   ('1027', 'd5', '5', 'none', 'none', 0, 4102444800), ('1028', 'd1', '1', 'none', 'none', 0, 4102444800),
@@ -67,16 +69,20 @@ INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, category, site, status,
   ('1022', 'lot1', '3001', 'lottery_custom', 'all', '1', 1400000000),
   ('1023', 'lot2', '3002', 'lottery_custom', 'none', '2', 4102444800);
 UPDATE tuanmei_deals SET stocks = 100 WHERE hash_id = 'd123';
+UPDATE tuanmei_deals SET brand_id = '6000' WHERE hash_id = 'btest1';
+UPDATE tuanmei_deals SET sku_no = '100418' WHERE hash_id = 'jm123';
 UPDATE tuanmei_deals SET shipping_system_id = '1' WHERE hash_id = 'ht140906p1033723t1';
+INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, status, start_time) VALUES ('1031', 'jiu106', '106', '1', 0);
 INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, discount, purchase_upper_limit, special_deal_group_name) VALUES
   ('1024', 'hfa7', '3003', '7', '1000', ''),
   ('1025', 'testscp', '3004', '', '', 'luxury');
 
-CREATE TABLE jumei_deals_plugin (hash_id VARCHAR(40), commission_rate VARCHAR(10) DEFAULT '0', wish_number VARCHAR(10) DEFAULT '0', sku_min_price VARCHAR(20) DEFAULT '0');
+CREATE TABLE jumei_deals_plugin (hash_id VARCHAR(40), commission_rate VARCHAR(10) DEFAULT '0', wish_number VARCHAR(10) DEFAULT '0', sku_min_price VARCHAR(20) DEFAULT '0', site VARCHAR(10) DEFAULT '');
 INSERT INTO jumei_deals_plugin (hash_id, sku_min_price) VALUES ('ht140906p1033723t1', '89.00');
+INSERT INTO jumei_deals_plugin (hash_id, site) VALUES ('cd141011p957', 'cd');
 INSERT INTO jumei_deals_plugin (hash_id, commission_rate, wish_number) VALUES
   ('df141027p2224179', '0.05', '0'), ('d141011p558hg', '0', '0'), ('d141012p4633', '0', '0'),
-  ('cd141011p957', '0', '0'), ('bj120710p2987', '0', '99'), ('arden0906', '0', '0');
+  ('bj120710p2987', '0', '99'), ('arden0906', '0', '0');
 
 CREATE TABLE deals_sku_inventory_status (hash_id VARCHAR(40), sku VARCHAR(20));
 INSERT INTO deals_sku_inventory_status VALUES ('arden0906', '1034514');
@@ -93,10 +99,15 @@ CREATE TABLE tuanmei_products (
 INSERT INTO tuanmei_products (product_id, category_id, brand_id, parent_product_id, product_short_name, gold_member_price) VALUES
   ('123', '5', '1', '120', 'Toner 123', ''), ('1033723', '0', '0', '0', '', ''), ('4633', '0', '0', '0', '', ''),
   ('2987', '0', '0', '0', '', ''), ('695', '1', '10', '0', '', ''), ('7', '0', '0', '0', '', '88.00'),
-  ('1032', '1', '0', '0', '', ''), ('1515', '0', '15', '0', '', ''), ('1033760', '0', '0', '0', '', ''), ('137', '0', '0', '0', '', '');
+  ('1032', '1', '0', '0', '', ''), ('1515', '0', '15', '0', '', ''), ('1033760', '0', '0', '0', '', ''), ('137', '0', '0', '0', '', ''),
+  ('18', '0', '0', '0', 'Cream 18', ''), ('19', '0', '0', '0', 'Lotion 19', '');
 
-CREATE TABLE tuanmei_product_brands (brand_id VARCHAR(20), english_name VARCHAR(100), brand_label VARCHAR(100) DEFAULT '', chinese_name VARCHAR(100) DEFAULT '');
-INSERT INTO tuanmei_product_brands VALUES ('1', 'hga09', '', ''), ('10', 'brand10', '', 'Brand Ten'), ('15', 'brand15', 'label15', '');
+CREATE TABLE tuanmei_product_brands (
+  brand_id VARCHAR(20), english_name VARCHAR(100), brand_label VARCHAR(100) DEFAULT '', chinese_name VARCHAR(100) DEFAULT '',
+  friendly_name VARCHAR(100) DEFAULT '', show_in_brand_list VARCHAR(4) DEFAULT '0'
+);
+INSERT INTO tuanmei_product_brands VALUES ('1', 'hga09', '', '', 'Secret Garden', '1'), ('10', 'brand10', '', 'Brand Ten', '', '0'),
+  ('15', 'brand15', 'label15', '', '', '0'), ('2', 'brand2', '', '', 'Brand Two', '1');
 
 CREATE TABLE tuanmei_product_categories_v3 (category_id VARCHAR(20), name VARCHAR(100), parent_category_id VARCHAR(20) DEFAULT '0');
 INSERT INTO tuanmei_product_categories_v3 VALUES ('1', 'Skin care', '0'), ('5', 'Cleanser', '1');
@@ -164,6 +175,8 @@ INSERT INTO inventory_warehouse_company (product_id, sku_no, warehouse, inventor
 UPDATE inventory_warehouse_company SET inventory_ordered = 5 WHERE sku_no = '100010';
 
 USE tuanmei;
+CREATE TABLE tuanmei_deals (deal_id VARCHAR(20), hash_id VARCHAR(40), product_id VARCHAR(20), brand_id VARCHAR(20));
+INSERT INTO tuanmei_deals VALUES ('2000001', 'btest1', '2226006', '6000');
 CREATE TABLE product_inventory_intermediate (product_id VARCHAR(20), site VARCHAR(10), is_available INT);
 INSERT INTO product_inventory_intermediate VALUES ('123', 'cd', 1), ('2', 'cd', 0);
 CREATE TABLE tuanmei_pmconfig (memo VARCHAR(40), content VARCHAR(200), location VARCHAR(40));
