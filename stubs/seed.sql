@@ -169,10 +169,9 @@ CREATE TABLE inventory_warehouse_company (
   product_id VARCHAR(20), sku_no VARCHAR(20), warehouse VARCHAR(20), inventory_onhand INT DEFAULT 0,
   inventory_locked INT DEFAULT 0, virtual_fullfillment INT DEFAULT 0, inventory_reserved INT DEFAULT 0, inventory_ordered INT DEFAULT 0
 );
-INSERT INTO inventory_warehouse_company (product_id, sku_no, warehouse, inventory_onhand, inventory_locked) VALUES
-  ('206', '206001', 'BJ01', 100, 10), ('1234', '123456', 'BJ01', 50, 0), ('1000', '100010', 'BJ01', 30, 0),
-  ('111', '111001', 'BJ01', 40, 0);
-UPDATE inventory_warehouse_company SET inventory_ordered = 5 WHERE sku_no = '100010';
+INSERT INTO inventory_warehouse_company (product_id, sku_no, warehouse, inventory_onhand, inventory_locked, inventory_ordered) VALUES
+  ('206', '206001', 'BJ01', 100, 10, 0), ('1234', '123456', 'BJ01', 50, 0, 0), ('1000', '100010', 'BJ01', 30, 0, 5),
+  ('111', '111001', 'BJ01', 40, 0, 0);
 
 USE tuanmei;
 CREATE TABLE tuanmei_deals (deal_id VARCHAR(20), hash_id VARCHAR(40), product_id VARCHAR(20), brand_id VARCHAR(20));
