@@ -3,6 +3,7 @@ package TestPayment;
 import controller.BatchTradeOrdersController;
 
 import java.io.IOException;
+import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
@@ -55,9 +56,14 @@ public class TestBatchTradeOrdersController extends BatchTradeOrdersController {
 		// Reads a fixed order id, and the loop keeps the last row's value, or null when no row
 		// matches.
 		String sql = "select * from batch_trade_orders where order_id = 2";
-		ResultSet resultSet = dbUtil.executeQuery(dbUtil.connect(), sql);
-		while (resultSet.next()) {
-			sqlResult = resultSet.getString("is_order_processed");
+		Connection connection = dbUtil.connect();
+		try {
+			ResultSet resultSet = dbUtil.executeQuery(connection, sql);
+			while (resultSet.next()) {
+				sqlResult = resultSet.getString("is_order_processed");
+			}
+		} finally {
+			connection.close();
 		}
 		return sqlResult;
 

@@ -1,5 +1,6 @@
 package TestProduct;
 
+import java.util.Arrays;
 import java.util.Iterator;
 
 import org.json.JSONArray;
@@ -43,21 +44,20 @@ public class getJsonValue {
 			} else if (key.equals(keyparm)) {
 				return jo.get(key).toString();
 			} else {
-				// Only the last nested object seen is kept for descent, so earlier siblings are
-				// never searched.
+				// Each nested object is searched in turn; the first that holds the key answers.
 				jo11 = new JSONObject(jo.get(key).toString());
+				String found = getJson(jo11, keyparm);
+				if (found.indexOf("can not find:") == -1) {
+					return found;
+				}
 			}
 
 		}
 		System.out.println("flag:" + flag);
-		// After the loop key is the last key iterated; recursion happens only when no scalar was
-		// seen at this level.
-		if (!key.equals(keyparm) && flag != 0) {
+		// After the loop key is the last key iterated; every nested object was searched in the loop.
+		if (!key.equals(keyparm)) {
 
 			return "\n---------------------\n can not find:" + keyparm + "\n ---------------------";
-		} else if (!key.equals(keyparm) && flag == 0) {
-			System.out.println(key + "---" + keyparm);
-			return getJson(jo11, keyparm);
 		}
 
 		// Reference comparison with the empty literal, which is true only once returnstr was
@@ -154,9 +154,9 @@ public class getJsonValue {
 		for (int i = 0; i < jaget.length(); i++) {
 			actual = new getJsonValue().getJson(jaget.get(i).toString(), parm);
 
-			// Substring match, so an actual of "1" also matches an expected of "12"; true only
-			// when every element matches.
-			if (expected.indexOf(actual) != -1) {
+			// actual must be one of the comma-separated expected values; true only when every
+			// element matches.
+			if (Arrays.asList(expected.split(",")).contains(actual)) {
 				flag++;
 			}
 		}

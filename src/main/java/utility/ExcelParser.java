@@ -41,6 +41,7 @@ public class ExcelParser {
 		// the file system.
 		this.inputStream = this.getClass().getResourceAsStream(pathname);
 		this.workbook = Workbook.getWorkbook(inputStream);
+		inputStream.close();
 		this.sheet = workbook.getSheet(sheetIndex);
 	}
 	

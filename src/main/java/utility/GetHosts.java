@@ -43,13 +43,13 @@ public class GetHosts
 
   /**
    * Lines are joined with no separator and then split on semicolons, so the lines "a:1;" and "b:2"
-   * give two entries. Returns null when the file is missing.
+   * give two entries. Returns null when the file is missing or cannot be read, and no entry when it
+   * has no line to read.
    */
   public static String[] readTxtFile(String filePath) {
     System.out.println(filePath);
 
     String lineTxt = null;
-    String[] lineTxtre = null;
     String reader = "";
     int flag = 0;
     try {
@@ -81,10 +81,9 @@ public class GetHosts
     catch (Exception e) {
       System.out.println("读取文件内容出错");
       e.printStackTrace();
-      lineTxtre = (lineTxtre + lineTxt).split(";");
-      return lineTxtre;
+      return null;
     }
-    return lineTxt.split(";");
+    return lineTxt == null ? new String[0] : lineTxt.split(";");
   }
 
   public static String[] readTxtFile(String filePath, int count)
@@ -92,7 +91,6 @@ public class GetHosts
     System.out.println(filePath);
 
     String lineTxt = null;
-    String[] lineTxtre = null;
     String reader = "";
     int flag = 0;
     try {
@@ -113,6 +111,7 @@ public class GetHosts
             // count is compared before it grows, so starting from 0 reading stops after 153 lines;
             // lines with # are kept here.
             if (count++ > 150) {
+              read.close();
               return lineTxt.split(";");
             }
           }
@@ -125,8 +124,7 @@ public class GetHosts
     catch (Exception e) {
       System.out.println("读取文件内容出错");
       e.printStackTrace();
-      lineTxtre = (lineTxtre + lineTxt).split(";");
-      return lineTxtre; }
-    return lineTxt.split(";");
+      return null; }
+    return lineTxt == null ? new String[0] : lineTxt.split(";");
   }
 }

@@ -22,6 +22,7 @@ public class PropertiesParser {
 		// The path is resolved on the classpath, and a key not in the file returns null.
 		InputStream inputStream = new BufferedInputStream(this.getClass().getResourceAsStream(property));
 		properties.load(inputStream);
+		inputStream.close();
 		String value = properties.getProperty(key);
 		return value;
 	}

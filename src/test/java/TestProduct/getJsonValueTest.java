@@ -9,6 +9,9 @@ public class getJsonValueTest {
 	@Test
 	public void getJsonFindsKeysThroughANestedObjectAndArrays() throws Exception {
 		Assert.assertEquals(new getJsonValue().getJson("{\"data\":{\"name\":\"x\"}}", "name"), "x");
+		Assert.assertEquals(new getJsonValue().getJson("{\"id\":\"1\",\"data\":{\"name\":\"x\"}}", "name"), "x");
+		Assert.assertEquals(new getJsonValue().getJson("{\"a\":{\"name\":\"x\"},\"b\":{\"id\":\"1\"}}", "name"), "x");
+		Assert.assertEquals(new getJsonValue().getJson("{\"a\":{\"id\":\"1\"},\"b\":{\"name\":\"x\"}}", "name"), "x");
 		Assert.assertEquals(new getJsonValue().getJson("{\"id\":\"1\",\"skus\":[1,2]}", "skus"), "[1,2]");
 		Assert.assertTrue(new getJsonValue().getJson("{\"a\":\"1\"}", "b").contains("can not find:b"));
 	}
