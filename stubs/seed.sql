@@ -45,6 +45,7 @@ INSERT INTO tuanmei_deals (deal_id, hash_id, product_id, name, status, category,
   ('123456', 'bj120818p11291cls', '11291', 'bj deal', '0', 'none', 'none', '0', '0', '0', '', ''),
   ('1006', 'd141011p558hg', '558', 'hg deal', '0', 'none', 'none', '0', '0', '0', '', ''),
   ('1007', 'testdeal', '1007', 'payback deal', '0', 'none', 'none', '0', '0', '7', '', ''),
+  ('1032', 'testdeal1', '1008', 'payback deal 1', '0', 'none', 'none', '0', '0', '9', '', ''),
   ('1008', 'tbsjgmh', '2001', 'tbs deal', '0', 'none', 'none', '0', '0', '0', '', ''),
   ('1009', 'aabs1217', '2002', 'aabs deal', '0', 'none', 'none', '0', '0', '0', '', ''),
   ('1010', 'df130218p38663', '38663', 'media deal', '1', 'media', 'cd', '0', '0', '0', '', ''),
@@ -128,9 +129,9 @@ INSERT INTO tuanmei_boms VALUES ('TM11062800009', 'TM11062800001', '2');
 
 CREATE TABLE jumei_mall (mall_id VARCHAR(20), product_id VARCHAR(20), sale_type_id VARCHAR(10) DEFAULT '0', status VARCHAR(4) DEFAULT '0');
 INSERT INTO jumei_mall VALUES ('1032', '1032', '0', '1'), ('501', '206', '7', '1'), ('123', '123', '0', '1'), ('5910', '591', '0', '1'),
-  ('13', '1033969', '0', '1');
+  ('13', '1033969', '0', '1'), ('6001', '123', '7', '1');
 CREATE TABLE jumei_mall_sku_relationship (sku_no VARCHAR(20), mall_id VARCHAR(20), show_status VARCHAR(4) DEFAULT '1');
-INSERT INTO jumei_mall_sku_relationship VALUES ('206001', '501', '1'), ('7021052500019', '123', '1'), ('1033969001', '13', '1');
+INSERT INTO jumei_mall_sku_relationship VALUES ('206001', '501', '1'), ('7021052500019', '123', '1'), ('1033969001', '13', '1'), ('123001', '6001', '1');
 
 CREATE TABLE tuanmei_product_inventory (
   sku_no VARCHAR(20), product_id VARCHAR(20), sku_type VARCHAR(10) DEFAULT '', is_enabled VARCHAR(4) DEFAULT '1',
@@ -171,7 +172,7 @@ CREATE TABLE inventory_warehouse_company (
 );
 INSERT INTO inventory_warehouse_company (product_id, sku_no, warehouse, inventory_onhand, inventory_locked, inventory_ordered) VALUES
   ('206', '206001', 'BJ01', 100, 10, 0), ('1234', '123456', 'BJ01', 50, 0, 0), ('1000', '100010', 'BJ01', 30, 0, 5),
-  ('111', '111001', 'BJ01', 40, 0, 0);
+  ('111', '111001', 'BJ01', 40, 0, 0), ('123', '123001', 'BJ01', 20, 0, 0);
 
 USE tuanmei;
 CREATE TABLE tuanmei_deals (deal_id VARCHAR(20), hash_id VARCHAR(40), product_id VARCHAR(20), brand_id VARCHAR(20));

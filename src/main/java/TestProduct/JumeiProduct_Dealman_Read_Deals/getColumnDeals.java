@@ -6,6 +6,7 @@ import controller.JumeiProduct_Dealman_Read_DealsController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,8 +32,7 @@ public class getColumnDeals extends JumeiProduct_Dealman_Read_DealsController {
 	    // count the returned ids that also appear in the database result
 	    int flag=0;
 		for (int i = 0; i < jaget.length(); i++) {
-			// This is a substring check, so an id like 5 also counts as found inside 15.
-			if(expected.indexOf(jaget.get(i).toString())!=-1)
+			if(Arrays.asList(expected.split(",")).contains(jaget.get(i).toString()))
 			flag = flag + 1;
 		}
 		// An empty response gives zero on both sides and still passes.

@@ -27,8 +27,7 @@ public class getDealsWithRelaitonship extends JumeiProduct_Dealman_Read_DealsCon
 		Map<String,String> map = new HashMap<String, String>();
 		map.put("td.product_id","1");
 		
-		// The request asks for td.deal_id, yet the check below reads hash_id from the response.
-		jsonArray.put("td.deal_id");
+		jsonArray.put("td.hash_id");
 		jsonArray.put(map);
 	
 		//接口返回结果

@@ -38,9 +38,7 @@ public class  getFlagMallProductIds extends JumeiProduct_Flag_Read_MallProductCo
 			JSONArray jo = new JSONArray(result);
 			String Actual =new getJsonValue().getJson(jo.get(0).toString(),"product_id");
 			System.out.println("the actual result is:"+Actual);
-			// The query also lists id 123, so the assertion holds only if the database returns
-			// 2223600 first or 123 is absent.
-			String sql = "select product_id from mall_products where product_id in (123,2223600) and show_status in (1,6)";
+			String sql = "select product_id from mall_products where product_id in (2223600) and show_status in (1,6)";
 			QueryDB qdb = new QueryDB();
 			String dbresult = qdb.queryDb(sql, "product_id");
 			System.out.println("the dbresult is:"+dbresult);

@@ -6,6 +6,7 @@ import controller.JumeiProduct_Read_CategoryController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.Iterator;
 
 import org.json.JSONArray;
@@ -37,9 +38,7 @@ public class getCategoryByProductId extends JumeiProduct_Read_CategoryController
 		int i = 0;
 		while (it.hasNext()) {
 			String key = it.next().toString();
-			// This is a substring test on the joined database text, so a key like "1" also counts
-			// when only "12" is present.
-			if(dbResult.indexOf(key) != -1) i++;
+			if(Arrays.asList(dbResult.split(",")).contains(key)) i++;
 		}
 		System.out.println(i + ",date length:" + jo1.length());
 		// This passes only when every returned key is found in the database text. An empty object

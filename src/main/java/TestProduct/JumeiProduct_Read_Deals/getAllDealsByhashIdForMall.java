@@ -1,6 +1,7 @@
 package TestProduct.JumeiProduct_Read_Deals;
 
 import TestProduct.QueryDB;
+import TestProduct.getJsonValue;
 
 import controller.JumeiProduct_Read_DealsController;
 
@@ -31,7 +32,7 @@ public class getAllDealsByhashIdForMall extends
 		// categories, and match the same two hash ids sent above.
 		String sql = "SELECT hash_id,short_name,product_id from tuanmei_deals where start_time<UNIX_TIMESTAMP(NOW()) and end_time>UNIX_TIMESTAMP(NOW()) and `status` in('1','0')"
 				+ "and category in  ('product', 'pop_cosmetics') and hash_id in ('d140408p8508sg','d140408p13153sg')";
-		String realArray = (new QueryDB()).executeQueryByColumn(sql, "product_id");
+		String realArray = new getJsonValue().getVbyK(interfaceResult, "all", "product_id");
 		String dbArray = (new QueryDB()).executeQueryByColumn(sql, "product_id");
 		Assert.assertEquals(dbArray, realArray);
 	}

@@ -32,16 +32,15 @@ public class getAvailableProductId extends JumeiProduct_Read_DealsController {
 		QueryDB query = new QueryDB();
 		String dbResult = query.queryDb1(sql, "product_id");
 		System.out.print("\n dbresult:" + dbResult);
-		// If dbResult is empty, split yields one empty string, and indexOf("") is 0, so that one
-		// entry counts as found and the test passes.
+		// If dbResult is empty, split yields one empty string, which the response does not hold, so
+		// the test fails.
 		String[] sarr = dbResult.split(",");
 		System.out.print("sarr is:" + sarr[0]);
 		int i = 0;
 		// count the db product ids that the interface also returned
 		for (int m = 0;m<sarr.length;m++) {
-			// This is a plain substring search over the raw response text, so a short id can match
-			// inside a longer one.
-			if(interfaceResult.indexOf(sarr[m]) != -1) i++;
+			// The id is searched for with its quotes, so it must be a whole element of the response.
+			if(interfaceResult.indexOf("\"" + sarr[m] + "\"") != -1) i++;
 		}
 		// Only containment is checked: extra ids in the response do not fail the test.
 		Assert.assertEquals(i, sarr.length);

@@ -6,6 +6,7 @@ import controller.JumeiProduct_Read_DealsController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -43,16 +44,16 @@ public class getDealByEDM extends JumeiProduct_Read_DealsController{
 		for (int i = 0;i<ja1.length();i++){
 			jo = new JSONObject(ja1.get(i).toString());
 			System.out.println("jo is:"+jo.get("hash_id").toString());
-			// This is a substring match against the whole joined query result, so order is not
-			// checked, only that each returned hash_id appears somewhere.
-			if (dbresult.indexOf(jo.get("hash_id").toString())!=-1){
+			// Order is not checked, only that each returned hash_id is one of the query's.
+			if (Arrays.asList(dbresult.split(",")).contains(jo.get("hash_id").toString())){
 				flag=flag+1;
 			}
 		}
 		System.out.println("dbresult:"+dbresult+",flag:"+flag);
-		// Passes only when every deal returned by the interface is found in the query result; an
-		// empty interface result passes with zero on both sides.
+		// Passes only when every deal returned by the interface is found in the query result and
+		// the interface returns as many deals as the query.
 		Assert.assertEquals(flag, ja1.length());
+		Assert.assertEquals(ja1.length(), dbresult.split(",").length);
 	}
 
 }

@@ -27,15 +27,13 @@ public class getDealForPayBack extends JumeiProduct_Read_DealsController{
 @Test
 public static void getDealForPayBack_01() throws JSONException, IOException, ClassNotFoundException, SQLException{
 	JSONArray jsonArray = new JSONArray();
-	// The interface is asked about testdeal1, while the query below reads hash_id 'testdeal'; the
-	// two ids differ.
 	JSONArray ja = new JSONArray("[testdeal1]");
 	jsonArray.put(ja);
 	String[][]host = GetHosts.getHP();
 	String result = getDealForPayBack(jsonArray,host[0][0],host[0][1]);
 	System.out.println("the interface is:"+result);
 	
-	String sql="select real_buyer_number from tuanmei_deals where hash_id='testdeal'";
+	String sql="select real_buyer_number from tuanmei_deals where hash_id='testdeal1'";
 	QueryDB qdb=new QueryDB();
 	String dbresult = qdb.queryDb(sql,"real_buyer_number");
 	// getArr decides whether the response contains the database value under real_buyer_number;

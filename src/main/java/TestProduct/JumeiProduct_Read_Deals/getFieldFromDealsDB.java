@@ -6,6 +6,7 @@ import controller.JumeiProduct_Read_DealsController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,23 +29,21 @@ public class getFieldFromDealsDB extends JumeiProduct_Read_DealsController {
 		String sql = "SELECT "
 				+ "name,product_id,brand_id from tuanmei_deals where hash_id in('tbsjgmh','aabs1217')";
 		QueryDB db = new QueryDB();
-		// dbdata holds the product_id values as one string, and each response id is searched for
-		// inside it.
+		// dbdata holds the product_id values as one string, and each response id must be one of them.
 		String dbdata = db.queryDb1(sql, "product_id");
 		int count = 0;
 		for (int i = 0; i < re.length(); i++) {
 			JSONObject json = new JSONObject(re.get(i).toString());
-			// This is a substring test, so an id that is contained in a longer id also counts as
-			// found.
-			if (dbdata.indexOf(json.get("product_id").toString()) != -1)
+			if (Arrays.asList(dbdata.split(",")).contains(json.get("product_id").toString()))
 				count++;
 
 			System.out.println("result:" + json.get("product_id"));
 		}
 		System.out.println("dbresult:" + dbdata);
 		System.out.println(count);
-		// Passes when every returned row's product_id appears in the database result; the number
-		// of rows itself is not checked against the database.
+		// Passes when every returned row's product_id appears in the database result and the
+		// response has as many rows as the database.
 		Assert.assertEquals(count, re.length());
+		Assert.assertEquals(re.length(), dbdata.split(",").length);
 	}
 }

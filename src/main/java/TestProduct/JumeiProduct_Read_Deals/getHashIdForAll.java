@@ -44,11 +44,12 @@ public class getHashIdForAll extends JumeiProduct_Read_DealsController {
 	@Test
 	public static void getHashIdForAll_perf() throws JSONException, IOException,
 			ClassNotFoundException, SQLException {
-		// The timestamps before and after the call include the five-second sleep.
+		// The timestamps are taken right before and after the call, without the five-second sleep.
 		System.out.println(System.currentTimeMillis());
 		JSONArray p = new JSONArray();
 		p.put("discount='7' and purchase_upper_limit='1000'");
 		String result = getHashIdForAll(p);
+		long end = System.currentTimeMillis();
 		try {
 			Thread.sleep(5000);
 		} catch (InterruptedException e) {
@@ -59,7 +60,7 @@ public class getHashIdForAll extends JumeiProduct_Read_DealsController {
 		System.out.print(result);
 		System.out.print("\n json object is:" + obj.get("hash_ids"));
 		// Nothing is asserted; it fails only if the call or the parsing throws.
-		System.out.println(System.currentTimeMillis());
+		System.out.println(end);
 	
 	}
 }

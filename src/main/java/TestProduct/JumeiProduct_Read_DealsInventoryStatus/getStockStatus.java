@@ -6,6 +6,7 @@ import controller.JumeiProduct_Read_DealsInventoryStatusController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -42,9 +43,7 @@ public class getStockStatus extends JumeiProduct_Read_DealsInventoryStatusContro
 			// JSONException.
 			jo_db=new JSONObject(ja_ifc.get(i).toString());
 			System.out.println("jo_db"+i+":"+jo_db.get("sku").toString());
-			// Substring match against the joined DB column, so a SKU that is a prefix or fragment
-			// of another stored SKU also counts as found.
-			if(dbresult.indexOf(jo_db.get("sku").toString())!=-1){
+			if(Arrays.asList(dbresult.split(",")).contains(jo_db.get("sku").toString())){
 				flag++;
 			}
 		}

@@ -7,6 +7,7 @@ import controller.JumeiProduct_Read_InventoryInfoController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.Iterator;
 
 import org.json.JSONArray;
@@ -71,12 +72,11 @@ public class getSkuSellableAllSite extends
 		// step 4.Check that every sellable value from db appears in the
 		// values of the 5 sites returned by the interface.
 		String expected = db.executeQueryByColumn(sql, "sellable");
-		// Each DB sellable value is looked up as a substring of that joined string, so order does
-		// not matter, but a short value such as 1 also matches inside 12.
+		// Each DB sellable value must be one of the five site values; order does not matter.
 		int flag = 0;
 		String[] dbr = expected.split(",");
 		for (int i = 0; i < dbr.length; i++) {
-			if (actual.indexOf(dbr[i]) != -1) {
+			if (Arrays.asList(actual.split(",")).contains(dbr[i])) {
 				flag = flag + 1;
 			}
 		}

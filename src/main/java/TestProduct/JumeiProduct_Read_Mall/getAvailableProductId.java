@@ -6,6 +6,7 @@ import controller.JumeiProduct_Read_MallController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -26,12 +27,11 @@ public static void getAvailableProductId() throws IOException, JSONException, Cl
 	System.out.println(result);
 	QueryDB qdb=new QueryDB();
 	String sql="SELECT pii.product_id,max(pii.is_available)as is_sellable_inventory  FROM mall_products mp,tuanmei.product_inventory_intermediate pii where pii.site='cd' and pii.product_id=mp.product_id and mp.is_enabled='1' GROUP BY pii.product_id HAVING is_sellable_inventory>0 ";
-	// The database ids come back as one string, so each id is checked with a substring search.
+	// The database ids come back as one string, and each returned id must be one of them.
 	String dbresult=qdb.executeQueryByColumn(sql, "product_id");
 	int flag=0;
 	for (int i=0;i<rja.length();i++){
-	// Because this is a substring match, "12" also counts as found inside "123".
-	if (dbresult.indexOf(rja.get(i).toString())!=-1){
+	if (Arrays.asList(dbresult.split(",")).contains(rja.get(i).toString())){
 		flag=flag+1;
 		}
 	}

@@ -36,10 +36,10 @@ public class getMallProductSimpleInfoWithFunction extends JumeiProduct_Read_Mall
 		// The join yields one row per product-function pair, so a product with no functions adds
 		// no row at all.
 		String sql = "SELECT a.product_id,b.function_id,b.`name` from mall_products a,tuanmei_product_functions b,tuanmei_product_functions_map c WHERE a.product_id=c.product_id and c.function_id=b.function_id and a.product_id in('123','2')";
-		String expected=new QueryDB().executeQueryByColumn(sql,"name");
+		String expected=new QueryDB().executeQueryByColumn(sql,"function_id");
 		System.out.println(expected);
-	     // The test passes only if the collected function names equal the name column in the same
-	     // order and with the same joining.
+	     // The test passes only if the collected function ids equal the function_id column in the
+	     // same order and with the same joining.
 	     Assert.assertEquals(actual,expected);
 	}
 	

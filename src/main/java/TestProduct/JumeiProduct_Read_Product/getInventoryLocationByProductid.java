@@ -41,15 +41,15 @@ public class getInventoryLocationByProductid extends
 		String[] arr=expected.split(",");
 		int flag=0;
 		for(int i=0;i<arr.length;i++){
-		// This is a substring match, so a value like "4" is also found inside "14"; order is not
+		// The value is searched for with its quotes, so "4" is not found inside "14"; order is not
 		// checked.
-		if(actual.indexOf(arr[i])!=-1){
+		if(actual.indexOf("\"" + arr[i] + "\"")!=-1){
 			flag++;
 		}
 		}
 		
-		// Passes only when every database value was found; an empty query result still splits into
-		// one empty string, which indexOf always finds.
+		// Passes only when every database value was found; an empty query result splits into one
+		// empty string, which is not found.
 		Assert.assertEquals(flag, arr.length);
 
 	}

@@ -6,6 +6,7 @@ import controller.JumeiProduct_Read_ProductController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -34,14 +35,14 @@ public class getProductCategoriesMapByProductIds extends
 		for (int i = 0; i < result.length(); i++) {
 			System.out.println(result.get(i));
 			JSONObject jo = new JSONObject(result.get(i).toString());
-			// A substring match against the joined column text, so an id that appears inside a
-			// longer id also counts.
-			if (dbresult.indexOf(jo.get("category_id").toString()) != -1) {
+			if (Arrays.asList(dbresult.split(",")).contains(jo.get("category_id").toString())) {
 				flag++;
 			}
 		}
 		System.out.println("flag:" + flag);
-		// Passes when every returned entry matched, including when the response is an empty array.
+		// Passes when every returned entry matched and the response has as many entries as the
+		// database has rows.
 		Assert.assertEquals(flag, result.length());
+		Assert.assertEquals(result.length(), dbresult.split(",").length);
 	}
 }

@@ -6,6 +6,7 @@ import controller.JumeiProduct_Read_ProductController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,14 +36,14 @@ public class getProductFunctions extends JumeiProduct_Read_ProductController {
 			JSONObject jo = new JSONObject(result.get(i).toString());
 			System.out.println("jo is:" + jo.get("function_id") + ",dbresult:"
 					+ dbresult);
-			// Substring test: 8 would match inside 88, so one id can pass because of another.
-			if (dbresult.indexOf(jo.get("function_id").toString()) != -1) {
+			if (Arrays.asList(dbresult.split(",")).contains(jo.get("function_id").toString())) {
 				flag++;
 			}
 		}
-		// Only the returned entries are counted, so database rows missing from the response do not
-		// fail the test.
+		// Every returned entry must be in the database, and the response must have as many entries
+		// as the database has rows.
 		Assert.assertEquals(result.length(), flag);
+		Assert.assertEquals(result.length(), dbresult.split(",").length);
 
 	}
 }

@@ -74,9 +74,9 @@ public class write_deals {
 	}
 	
 	public static boolean isNum(String str){  
-	    // An empty string also matches, because the second alternative is fully optional; a null
+	    // An empty string does not match, so a deal_id that reaches neither database fails; a null
 	    // argument throws.
-	    return str.matches("^[-+]?(([0-9]+)([.]([0-9]+))?|([.]([0-9]+))?)$");  
+	    return str.matches("^[-+]?(([0-9]+)([.]([0-9]+))?|([.]([0-9]+)))$");  
 	}  
 
 }

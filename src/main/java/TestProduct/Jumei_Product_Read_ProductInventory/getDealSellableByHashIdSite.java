@@ -7,6 +7,7 @@ import controller.JumeiProduct_Read_ProductInventoryController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -61,16 +62,13 @@ public class getDealSellableByHashIdSite extends
 		String realresult=qdb.executeQueryByColumn("select c.sku_no from jumei_deals_plugin b,tuanmei_deals a,tuanmei_product_inventory c where a.hash_id=b.hash_id and a.product_id=c.product_id AND a.hash_id='arden0906'", "sku_no");
 		int counter =0;
 		String [] sarr=realresult.split(",");
-		// The loop starts at 1, so the first sku from the query is never checked; the limit
-		// sarr.length-1 below relies on this.
-		for(int i=1;i<sarr.length;i++){
+		for(int i=0;i<sarr.length;i++){
 			System.out.print("sarr is"+sarr[i]);
-			// indexOf finds substrings, so a short sku inside a longer one counts as found.
-			if(skuNo.indexOf(sarr[i])!=-1){
+			if(Arrays.asList(skuNo.split(",")).contains(sarr[i])){
 			counter++;}
 		}
 		System.out.println("====="+counter+","+sarr.length);
-		if(counter==sarr.length-1){
+		if(counter==sarr.length){
 		return	"pass";}
 		else{
 		return "fail";}

@@ -6,6 +6,7 @@ import controller.JumeiProduct_Read_ProductInventoryController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -25,23 +26,19 @@ public class getProductInventoryByProductId extends JumeiProduct_Read_ProductInv
 		JSONArray jo = new JSONArray(result);
 		QueryDB qdb = new QueryDB();
 		String sql = "SELECT * from tuanmei_product_inventory WHERE product_id='2223600'";
-		// The expected value comes from the spu_id column, while the loop reads sku_no from each
-		// response entry.
-		String expected = qdb.queryDb(sql, "spu_id");
+		// Every sku_no of the product, each followed by a comma.
+		String expected = qdb.queryDb1(sql, "sku_no");
 		int flag = 0;
 		for (int i = 0; i < jo.length(); i++) {
 			jo.get(i);
 			JSONObject jo1 = new JSONObject(jo.get(i).toString());
-			// The if has an empty body and the counter is incremented outside it, so flag always
-			// ends equal to the array length.
-			if (expected.indexOf(jo1.getInt("sku_no")) != -1) {
-
+			// Only a response entry whose sku_no is one of the database's counts.
+			if (Arrays.asList(expected.split(",")).contains(jo1.getString("sku_no"))) {
+				flag++;
 			}
-			flag++;
 		}
 		System.out.println("flag:" + flag);
-		// Because flag always equals jo.length(), this assertion holds for any parseable response,
-		// including an empty array.
+		// Holds when every response entry is a sku of the product, including for an empty array.
 		Assert.assertEquals(jo.length(), flag);
 	}
 }

@@ -6,6 +6,7 @@ import controller.JumeiProduct_Read_ProductInventoryController;
 
 import java.io.IOException;
 import java.sql.SQLException;
+import java.util.Arrays;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,23 +29,20 @@ public class getSkuArrByProductID extends JumeiProduct_Read_ProductInventoryCont
 		QueryDB qdb = new QueryDB();
 		String sql = "SELECT * from tuanmei_product_inventory where product_id='123'";
 		int flag = 0;
-		// All matching sku_no values come back as one string, so the check below is a substring
-		// search.
+		// All matching sku_no values come back as one string, and each returned SKU must be one of
+		// them.
 		String dbresult = qdb.executeQueryByColumn(sql, "sku_no");
 		JSONObject jog = null;
 		// count the returned SKUs that also appear in the database result
 		for (int i = 0; i < jo.length(); i++) {
 
 			jog = new JSONObject(jo.get(i).toString());
-			// A substring match means a short SKU contained inside a longer database SKU also
-			// counts.
-			if (dbresult.indexOf(jog.get("sku_no").toString()) != -1) {
+			if (Arrays.asList(dbresult.split(",")).contains(jog.get("sku_no").toString())) {
 				flag++;
 			}
 		}
 
-		// With an empty response jog stays null and this line throws NullPointerException.
-		System.out.println("result:" + flag + ",dbresult:" + jog.get("sku_no"));
+		System.out.println("result:" + flag + ",dbresult:" + dbresult);
 		// Passes only when every returned SKU was found in the database string.
 		Assert.assertEquals(jo.length(), flag);
 	}
