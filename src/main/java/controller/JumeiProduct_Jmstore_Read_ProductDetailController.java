@@ -39,9 +39,8 @@ public class JumeiProduct_Jmstore_Read_ProductDetailController {
         BasicController basicController = new BasicController(host, port);
         // The method name string must match the remote method exactly; the JSONArray is passed
         // through unchecked.
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getOneProductDetail", values,
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getOneProductDetail", values,
                 Optool_tokenKey);
-        return result;
     }
 
     /**
@@ -58,8 +57,7 @@ public class JumeiProduct_Jmstore_Read_ProductDetailController {
      */
     public static String isExitProductDetail(JSONArray values, String host, String port) throws IOException, JSONException {
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "isExitProductDetail", values,
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "isExitProductDetail", values,
                 Optool_tokenKey);
-        return result;
     }
 }

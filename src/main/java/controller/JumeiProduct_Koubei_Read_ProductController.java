@@ -35,9 +35,8 @@ public class JumeiProduct_Koubei_Read_ProductController {
         BasicController basicController = new BasicController(host, port);
         // The remote method is chosen by this literal name; renaming the Java method does not
         // change what is called.
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getFriendNameAndProductImageByProductId", values,
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getFriendNameAndProductImageByProductId", values,
                 Optool_tokenKey);
-        return result;
     }
     
     /**
@@ -54,8 +53,7 @@ public class JumeiProduct_Koubei_Read_ProductController {
      */
     public static String getProductInfoByProductId(JSONArray values, String host, String port) throws IOException, JSONException {
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getProductInfoByProductId", values,
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getProductInfoByProductId", values,
                 Optool_tokenKey);
-        return result;
     }
 }

@@ -31,8 +31,7 @@ public class JumeiProduct_Koubei_Write_ProductsController {
      */
     public static String updateProductReportNumber(JSONArray values, String host, String port) throws IOException, JSONException {
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "updateProductReportNumber", values,
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "updateProductReportNumber", values,
                 Optool_tokenKey);
-        return result;
     }
 }

@@ -30,7 +30,6 @@ public class JumeiProduct_Optool_Read_ProductController {
      */
     public static String getProductIdBySkuNos(JSONArray values, String host, String port) throws IOException, JSONException {
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getProductIdBySkuNos", values, Optool_tokenKey);
-        return result;
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getProductIdBySkuNos", values, Optool_tokenKey);
     }
 }

@@ -31,8 +31,7 @@ public class JumeiProduct_Read_BrandsController {
      */
     public static String getFriendlyNameByBrandId(JSONArray values, String host, String port) throws IOException, JSONException { 
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getFriendlyNameByBrandId", values, Optool_tokenKey);
-        return result;
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getFriendlyNameByBrandId", values, Optool_tokenKey);
     }
 
     /**
@@ -50,7 +49,6 @@ public class JumeiProduct_Read_BrandsController {
      */
     public static String getBrandInfoByBrandId(JSONArray values, String host, String port) throws IOException, JSONException {  
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getBrandInfoByBrandId", values, Optool_tokenKey);
-        return result;
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getBrandInfoByBrandId", values, Optool_tokenKey);
     }
 }

@@ -31,8 +31,7 @@ public class JumeiProduct_Read_CategoryController {
      */
     public static String getCategoryByCategoryId(JSONArray values, String host, String port) throws IOException, JSONException { 
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getCategoryByCategoryId", values, Optool_tokenKey);
-        return result;
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getCategoryByCategoryId", values, Optool_tokenKey);
     }
     
     /**
@@ -49,7 +48,6 @@ public class JumeiProduct_Read_CategoryController {
      */
     public static String getCategoryByProductId(JSONArray values, String host, String port) throws IOException, JSONException { 
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getCategoryByProductId", values, Optool_tokenKey);
-        return result;
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getCategoryByProductId", values, Optool_tokenKey);
     }
 }

@@ -25,7 +25,6 @@ public class JumeiProduct_Read_DealsInventoryStatusController {
         String host = "192.168.16.140";
         String port = "3201";
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getStockStatus", values, Optool_tokenKey);
-        return result;
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getStockStatus", values, Optool_tokenKey);
     }
 }

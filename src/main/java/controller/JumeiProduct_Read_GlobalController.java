@@ -23,8 +23,7 @@ public class JumeiProduct_Read_GlobalController {
         String host = "192.168.16.140";
         String port = "3201";
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getSkuListByMallIds", values, Optool_tokenKey);
-        return result;
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getSkuListByMallIds", values, Optool_tokenKey);
     }
     
     /**
@@ -35,7 +34,6 @@ public class JumeiProduct_Read_GlobalController {
         String host = "192.168.16.140";
         String port = "3201";
         BasicController basicController = new BasicController(host, port);
-        String result = basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getGlobalSkuCache", values, Optool_tokenKey);
-        return result;
+        return basicController.getSocketStream(RPC, Optool, Optool_secretKey, service, "getGlobalSkuCache", values, Optool_tokenKey);
     }
 }

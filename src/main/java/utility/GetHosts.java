@@ -24,8 +24,7 @@ public class GetHosts
     String[] hp = readTxtFile(filePath);
     String[][] hpresult = new String[hp.length][2];
     for (int i = 0; i < hp.length; i++) {
-      String tmp = hp[i];
-      String[] tmparr = tmp.split(":");
+      String[] tmparr = hp[i].split(":");
       hpresult[i][0] = tmparr[0];
       hpresult[i][1] = tmparr[1];
     }

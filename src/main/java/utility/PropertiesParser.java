@@ -23,7 +23,6 @@ public class PropertiesParser {
 		InputStream inputStream = new BufferedInputStream(this.getClass().getResourceAsStream(property));
 		properties.load(inputStream);
 		inputStream.close();
-		String value = properties.getProperty(key);
-		return value;
+		return properties.getProperty(key);
 	}
 }

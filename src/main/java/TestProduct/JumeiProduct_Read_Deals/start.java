@@ -28,8 +28,7 @@ public static void main(String[] args) throws ClassNotFoundException, JSONExcept
  */
 public static String perf() throws UnknownHostException, IOException, JSONException{
 	String[] parm=new GetHosts().getParm("./getFlagHashAndProductIds_pram.txt");//读取参数文件
-	long x = System.currentTimeMillis();
-	System.out.println(x);
+	System.out.println(System.currentTimeMillis());
 	Random r = new Random();
 	String req="";
 	for (int i=0;i<80;i++){
@@ -42,7 +41,6 @@ public static String perf() throws UnknownHostException, IOException, JSONExcept
 		}
 	}
 	// The ids are spliced into JSON text unquoted, so each must parse as a bare JSON string token.
-	String result=bp.exe("JumeiProduct_Mobile_Read", "getDetailByHashIds", new JSONArray("[["+req+"]]"), host, port);
-	return result;
+	return bp.exe("JumeiProduct_Mobile_Read", "getDetailByHashIds", new JSONArray("[["+req+"]]"), host, port);
 }
 }
