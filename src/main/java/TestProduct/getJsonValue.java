@@ -24,7 +24,7 @@ public class getJsonValue {
 
 			// A value with no brace and not starting with a bracket counts as a scalar and
 			// increments flag.
-			if (jo.get(key).toString().indexOf("{") == -1 && jo.get(key).toString().toString().indexOf("[") != 0) {
+			if (jo.get(key).toString().indexOf("{") == -1 && jo.get(key).toString().indexOf("[") != 0) {
 				flag++;
 				if (key.equals(keyparm)) {
 
@@ -35,11 +35,11 @@ public class getJsonValue {
 
 					continue;
 				}
-			} else if (jo.get(key).toString().toString().indexOf("[") == 0 && key.equals(keyparm)) {
+			} else if (jo.get(key).toString().indexOf("[") == 0 && key.equals(keyparm)) {
 				System.out.println(key + "key and keyparm" + keyparm);
 				returnstr = jo.get(key).toString();
 				return returnstr;
-			} else if (jo.get(key).toString().toString().indexOf("[") == 0) {
+			} else if (jo.get(key).toString().indexOf("[") == 0) {
 				continue;
 			} else if (key.equals(keyparm)) {
 				return jo.get(key).toString();
@@ -65,8 +65,8 @@ public class getJsonValue {
 		if (returnstr != "") {
 
 			return returnstr;
-		} else if (jo.get(key).toString().toString().indexOf("[") == 0 && key.equals(keyparm)) {
-			return jo.get(key).toString().toString();
+		} else if (jo.get(key).toString().indexOf("[") == 0 && key.equals(keyparm)) {
+			return jo.get(key).toString();
 		} else {
 			return jo11.toString();
 		}
@@ -124,7 +124,7 @@ public class getJsonValue {
 			}
 			if (key.equals(parm) || flag == 1) {
 				re = key;
-				jo1 = new JSONObject(jo.getString(re).toString());
+				jo1 = new JSONObject(jo.getString(re));
 				if (re1.equals("")) {
 					re1 += jo1.getString(parm1);
 				} else {
@@ -144,8 +144,7 @@ public class getJsonValue {
 	 */
 
 	public static boolean getArr(String result, String expected, String parm) throws JSONException {
-		JSONArray jaget = null;
-		jaget = new JSONArray(result);
+		JSONArray jaget = new JSONArray(result);
 
 		String actual = "";
 

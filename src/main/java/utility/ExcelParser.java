@@ -36,7 +36,6 @@ public class ExcelParser {
 	 * @throws IOException 
 	 * */
 	public ExcelParser(String pathname,int sheetIndex) throws BiffException, IOException {
-		super();
 		// The path is looked up on the classpath, so a leading slash means the classpath root, not
 		// the file system.
 		this.inputStream = this.getClass().getResourceAsStream(pathname);
@@ -57,7 +56,7 @@ public class ExcelParser {
 			// Every row is checked, so if the method name appears twice the later block replaces
 			// the earlier one; no match returns null.
 			Cell cellMethod = sheet.getCell(1, i);//方法名在Excel表格中的位置，即第i行，第1列（从0开始）
-			if(cellMethod.getContents().toString().equals(methodName)){
+			if(cellMethod.getContents().equals(methodName)){
 				int rowcount = 0;//数据行数，用于设置二维数组大小
 				int colcount = 0;//数据列数，用于设置二维数组大小
 				//找到method后统计其下一行中非空的列数
