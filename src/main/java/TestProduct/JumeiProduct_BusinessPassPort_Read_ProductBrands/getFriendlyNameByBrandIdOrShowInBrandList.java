@@ -26,7 +26,7 @@ public class getFriendlyNameByBrandIdOrShowInBrandList extends JumeiProduct_Busi
         // outer argument array rather than put as a bare number.
         JSONArray ja = new JSONArray("[2]");
         jsonArray.put(ja);
-        jsonArray.put((int)1);
+        jsonArray.put(1);
         jsonArray.put("brand_id");
         String[][] host = GetHosts.getHP();
         String result = getFriendlyNameByBrandIdOrShowInBrandList(jsonArray, host[0][0], host[0][1]);

@@ -1,7 +1,5 @@
 package TestProduct.JumeiProduct_Read_Brands;
 
-import TestProduct.QueryDB;
-
 import controller.JumeiProduct_Read_BrandsController;
 
 import java.io.IOException;
@@ -24,12 +22,10 @@ public class getFriendlyNameByBrandId extends JumeiProduct_Read_BrandsController
 		jsonArray.put(arr);
 		String result=getFriendlyNameByBrandId(jsonArray);
 		JSONObject jo=new JSONObject(result);
-		jo.get("1");
 		// The brand entry is parsed again from its string form so that friendly_name can be read
 		// as a field.
 		JSONObject brandJson=new JSONObject(jo.get("1").toString());
 		System.out.print("result is:"+brandJson.get("friendly_name"));
-		new QueryDB();
 		// Only non-null is checked; get throws when the key is missing, so a missing friendly_name
 		// fails here before the assert is reached.
 		Assert.assertNotNull(brandJson.get("friendly_name"));

@@ -21,7 +21,6 @@ public class getDealSimpleInfo extends JumeiProduct_Read_DealsController {
 		String result = getDealSimpleInfo(parms);
 		System.out.print("\n result is:"+result);
 		JSONObject obj = new JSONObject(result);
-		obj.get("hash_id");
 		// The response must echo back the hash id that was sent.
 		Assert.assertEquals(obj.get("hash_id"), param);
 	}

@@ -32,7 +32,6 @@ public class getSkuListByMallIds extends JumeiProduct_Read_GlobalController{
 		System.out.println("dbresult:"+dbresult);
 		int flag=0;
 		for(int i=0;i<jaget.length();i++){
-			jaget.get(i);
 			JSONObject jo=new JSONObject(jaget.get(i).toString());
 			// Substring search in the DB result, so a shorter sku_no contained in a longer one
 			// still counts as a hit.

@@ -42,8 +42,7 @@ public class getCategoriesByIds extends JumeiProduct_Read_ProductController{
             QueryDB qdb=new QueryDB();
             String sql="SELECT * from tuanmei_product_categories_v3 where category_id='1'";
             String dbresult=qdb.executeQueryByColumn(sql,"name");
-            dbresult.getBytes();
-            System.out.println("result:"+jo1.get("name")+",dbresult:"+dbresult.toString());
+            System.out.println("result:"+jo1.get("name")+",dbresult:"+dbresult);
             // Commas are stripped from the DB value, which suggests the helper joins rows with
             // commas; a name holding a comma would then fail to match.
             Assert.assertEquals(jo1.get("name"), dbresult.replace(",", ""));

@@ -39,7 +39,7 @@ public class getCategoryInfoByProductId extends JumeiProduct_Read_ProductControl
 		String dbresult=qdb.queryDb(sql, "count");
 		System.out.println("dbresult:"+dbresult);
 		// The number of elements in the reply must equal the mapping row count, both as strings.
-		Assert.assertEquals(String.valueOf(jo.length()), String.valueOf(dbresult));
+		Assert.assertEquals(String.valueOf(jo.length()), dbresult);
 	}
 	
 }

@@ -30,7 +30,6 @@ public class getProductInventoryByProductId extends JumeiProduct_Read_ProductInv
 		String expected = qdb.queryDb1(sql, "sku_no");
 		int flag = 0;
 		for (int i = 0; i < jo.length(); i++) {
-			jo.get(i);
 			JSONObject jo1 = new JSONObject(jo.get(i).toString());
 			// Only a response entry whose sku_no is one of the database's counts.
 			if (Arrays.asList(expected.split(",")).contains(jo1.getString("sku_no"))) {
