@@ -33,9 +33,9 @@ public class getSpuWithProduct extends JumeiProduct_Dealman_Read_SpuController{
 	        String expected = new QueryDB().executeQueryByColumn(sql,"upc_code");//根据查询结果集的列名（columnLabel）取结果
 	        // getArr compares the upc_code values in the response with the database value. The
 	        // test needs it to return true.
-	        boolean rr= getJsonValue.getArr(result,expected,"upc_code");
-			System.out.println(rr);
-			Assert.assertEquals(rr, true);
+	        boolean actual= getJsonValue.getArr(result,expected,"upc_code");
+			System.out.println(actual);
+			Assert.assertEquals(actual, true);
 	    }
 
 }

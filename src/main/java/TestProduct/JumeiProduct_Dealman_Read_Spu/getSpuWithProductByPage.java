@@ -34,8 +34,8 @@ public class getSpuWithProductByPage extends JumeiProduct_Dealman_Read_SpuContro
 	        String expected = new QueryDB().executeQueryByColumn(sql,"upc_code");//根据查询结果集的列名（columnLabel）取结果
 	        // The check is done by getArr on the "upc_code" key in the response, against the value
 	        // taken by column label from the join.
-	        boolean rr= getJsonValue.getArr(result,expected,"upc_code");
-			System.out.println(rr);
-			Assert.assertEquals(rr, true);
+	        boolean actual= getJsonValue.getArr(result,expected,"upc_code");
+			System.out.println(actual);
+			Assert.assertEquals(actual, true);
 	}
 }

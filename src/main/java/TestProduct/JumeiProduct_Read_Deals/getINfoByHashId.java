@@ -26,19 +26,19 @@ public class getINfoByHashId extends JumeiProduct_Read_DealsController{
 		JSONArray j1 = new JSONArray("['hash_id=\"zls\"']");
 		j.put("*");
 		j.put(j1);
-		String re = getINfoByHashId(j);
-		System.out.print("\n result is :"+re);
+		String result = getINfoByHashId(j);
+		System.out.print("\n result is :"+result);
 		//DB
 		String sql="SELECT *  FROM `tuanmei_deals`  WHERE (`hash_id`= 'zls')";
 		QueryDB db = new QueryDB();
-		String result = db.queryDb(sql,"deal_id");
-		JSONObject json2 = new JSONObject(re);
+		String dbresult = db.queryDb(sql,"deal_id");
+		JSONObject json2 = new JSONObject(result);
 		// The response is keyed by hash_id, so the "zls" entry must exist or get throws
 		// JSONException.
 		JSONObject jo = new JSONObject(json2.get("zls").toString());
 		System.out.print("\n jo :"+jo.get("deal_id"));
 		// Only deal_id is compared, against the value QueryDB returns for the same hash_id.
-		Assert.assertEquals(jo.get("deal_id"), result);
+		Assert.assertEquals(jo.get("deal_id"), dbresult);
 	}
 
 }

@@ -35,9 +35,9 @@ public class getPoPCosmeticsDealsByhashIdForMall extends JumeiProduct_Read_Deals
 		getJsonValue jsonValue = new getJsonValue();
 		// Collects product_id from every entry ("all") of the response as one string, to compare
 		// with the DB column string.
-		String funName = jsonValue.getVbyK(result, "all", "product_id");
-		System.out.println(dbresult+","+funName);
-		Assert.assertEquals(funName, dbresult);
+		String actual = jsonValue.getVbyK(result, "all", "product_id");
+		System.out.println(dbresult+","+actual);
+		Assert.assertEquals(actual, dbresult);
 	}
 
 }

@@ -27,9 +27,9 @@ public class getOnSaleMalls extends JumeiProduct_Read_MallController{
 	 
 	// The response is an object keyed by product id, so the key "137" has to match the requested
 	// id.
-	JSONObject retuJA = new JSONObject(result);
+	JSONObject jo = new JSONObject(result);
 	
-	JSONObject retuJO = new JSONObject(retuJA.get("137").toString());
+	JSONObject retuJO = new JSONObject(jo.get("137").toString());
 	
 	// Joins the product to its function mappings, so a product with several functions gives
 	// several rows.

@@ -29,10 +29,10 @@ public class getOverDeals extends JumeiProduct_Read_DealsController {
 
         String result = getOverDeals(params);  //  请求返回结果
         System.out.println(result);
-        JSONObject retuJA = new JSONObject(result);
+        JSONObject jo = new JSONObject(result);
 
         // The result is keyed by the product id as a string, which has to match the id in temAry.
-        JSONObject retuJO = new JSONObject(retuJA.get("123").toString());
+        JSONObject retuJO = new JSONObject(jo.get("123").toString());
 
         // limit 1 without an order picks an arbitrary expired deal, so the test holds only if the
         // product has one expired deal or both sides return the same one first.

@@ -26,8 +26,8 @@ public class getProductCategoriesMapByProductIds extends
 			SQLException {
 		JSONArray pipArray = new JSONArray();
 		pipArray.put("18160");
-		String bk = getProductCategoriesMapByProductIds(pipArray);
-		JSONArray result = new JSONArray(bk);
+		String interfaceResult = getProductCategoriesMapByProductIds(pipArray);
+		JSONArray result = new JSONArray(interfaceResult);
 		String sql = "select * from tuanmei_product_categories_map_v3 where product_id='18160'";
 		QueryDB qdb = new QueryDB();
 		String dbresult = qdb.executeQueryByColumn(sql, "category_id");

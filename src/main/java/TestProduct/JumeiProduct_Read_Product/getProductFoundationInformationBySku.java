@@ -27,9 +27,9 @@ public class getProductFoundationInformationBySku extends
 		// The SKU list is nested as one element of the argument array.
 		JSONArray skuArray = new JSONArray("[100023]");
 		pipArray.put(skuArray);
-		String bk = getProductFoundationInformationBySku(pipArray);
-		System.out.println(bk);
-		JSONObject result = new JSONObject(bk);
+		String interfaceResult = getProductFoundationInformationBySku(pipArray);
+		System.out.println(interfaceResult);
+		JSONObject result = new JSONObject(interfaceResult);
 		// The response is keyed by the SKU as a string, so a missing key throws before any
 		// assertion.
 		JSONObject product = new JSONObject(result.get("100023").toString());

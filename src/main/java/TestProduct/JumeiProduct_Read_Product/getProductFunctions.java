@@ -26,8 +26,8 @@ public class getProductFunctions extends JumeiProduct_Read_ProductController {
 		// The product id list is wrapped in an outer array before the call.
 		JSONArray sArray = new JSONArray("[88]");
 		pipArray.put(sArray);
-		String tk = getProductFunctions(pipArray);
-		JSONArray result = new JSONArray(tk);
+		String interfaceResult = getProductFunctions(pipArray);
+		JSONArray result = new JSONArray(interfaceResult);
 		QueryDB qdb = new QueryDB();
 		String sql = "select * from tuanmei_product_functions_map a,tuanmei_product_functions b where a.function_id=b.function_id and a.product_id='88'";
 		String dbresult = qdb.queryDb1(sql, "function_id");

@@ -24,13 +24,13 @@ public class getProductInfo extends JumeiProduct_Read_ProductController {
 		JSONArray pArray1 = new JSONArray("[123]");
 		productIdsArray.put(pArray1);
 
-		String str = getProductInfo(productIdsArray);
-		System.out.println(str);
+		String interfaceResult = getProductInfo(productIdsArray);
+		System.out.println(interfaceResult);
 		String sql = "select * from tuanmei_products where product_id='123'";
 		QueryDB qdb = new QueryDB();
 		String dbresult = qdb.queryDb(sql, "brand_id");
 		// The response is read as a single object with brand_id at the top level.
-		JSONObject result = new JSONObject(str);
+		JSONObject result = new JSONObject(interfaceResult);
 		System.out.println("result:" + result.get("brand_id") + ",expcted:"
 				+ dbresult);
 		// Equality needs the JSON value and the database string to have the same type and text.

@@ -25,9 +25,9 @@ public class getProductInfoByProductId extends
 		JSONArray pipArray = new JSONArray();
 		JSONArray sArray = new JSONArray("[2223600]");
 		pipArray.put(sArray);
-		String bk = getProductInfoByProductId(pipArray);
-		System.out.println(bk);
-		JSONArray result = new JSONArray(bk);
+		String interfaceResult = getProductInfoByProductId(pipArray);
+		System.out.println(interfaceResult);
+		JSONArray result = new JSONArray(interfaceResult);
 		JSONObject jo = new JSONObject(result.get(0).toString());
 		QueryDB qdb = new QueryDB();
 		// Only deals whose window contains the current time count, so the result depends on when
@@ -51,10 +51,10 @@ public class getProductInfoByProductId extends
 		// parm is pasted into the array text, so a comma-separated list sends several ids.
 		JSONArray sArray = new JSONArray("[" + parm + "]");
 		pipArray.put(sArray);
-		String bk = getProductInfoByProductId(pipArray);
-		System.out.println(bk);
+		String interfaceResult = getProductInfoByProductId(pipArray);
+		System.out.println(interfaceResult);
 		// Any occurrence of the text product_id counts as pass, even inside an error message.
-		if (bk.indexOf("product_id") != -1) {
+		if (interfaceResult.indexOf("product_id") != -1) {
 			return "pass";
 		} else {
 			return "fail";

@@ -28,8 +28,8 @@ public class getProductsByIds extends JumeiProduct_Read_ProductController {
 				"[product_id,brand_id,parent_product_id]");
 		pipArray.put(sArray);
 		pipArray.put(fArray);
-		String bk = getProductsByIds(pipArray);
-		JSONArray result = new JSONArray(bk);
+		String interfaceResult = getProductsByIds(pipArray);
+		JSONArray result = new JSONArray(interfaceResult);
 		JSONObject jo = new JSONObject(result.get(0).toString());
 		QueryDB qdb = new QueryDB();
 		String sql = "select * from tuanmei_products where product_id='123'";

@@ -44,8 +44,8 @@ public class getSellInfo extends JumeiProduct_Read_ProductController {
 	   // list wrapped as a single argument.
 	   JSONArray ja    = new JSONArray("[gy21398163172p103360]");
 	   jsonArray2.put(ja);
-	   String is_sellable = getDealInfo(jsonArray2,host[0][0],host[0][1]);
-	   String actual2 = (new getJsonValue()).getJson(is_sellable, "is_sellable");
+	   String dealInfo = getDealInfo(jsonArray2,host[0][0],host[0][1]);
+	   String actual2 = (new getJsonValue()).getJson(dealInfo, "is_sellable");
 	   System.out.println("the actual2 is:"+actual2);
 	   
 	   Assert.assertEquals(actual, actual2);

@@ -26,9 +26,9 @@ public class parseVirtualSkuParams extends
 		String result=parseVirtualSkuParams(ja);
 		System.out.println(result);
 		String sql="SELECT DISTINCT(b.quantity),b.parent_no,b.part_no from tuanmei_product_inventory_plugin a, tuanmei_boms b WHERE b.parent_no=a.sku_no and a.sku_no='TM11062800009' and a.bom_type='2'";
-		QueryDB gdb=new QueryDB();
+		QueryDB qdb=new QueryDB();
 		// The query result is discarded; the assertion rests only on the service response.
-		gdb.executeQueryByColumn(sql, "part_no");
+		qdb.executeQueryByColumn(sql, "part_no");
 		// The second element of the response array holds the entry keyed by the sku number; index
 		// 1 must exist or get throws.
 		JSONArray jaget=new JSONArray(result);

@@ -24,18 +24,18 @@ public class getSpuById extends
 		JSONArray ja=new JSONArray();
 		ja.put("1");
 		// The id is passed as the string "1", matching the quoted id in the query below.
-		String ss=getSpuById(ja);
-		JSONObject jsonObject = new JSONObject(ss);
+		String result=getSpuById(ja);
+		JSONObject jsonObject = new JSONObject(result);
 		Object value = jsonObject.get("product_id");
 		System.out.print(value);
 		
-		QueryDB gdb=new QueryDB();
+		QueryDB qdb=new QueryDB();
 		String sql="select * from jumei_spu where id='1'";
-		String result = gdb.queryDb(sql, "product_id");
+		String dbresult = qdb.queryDb(sql, "product_id");
 		
 		// assertEquals compares with equals, so the service value must be a String to match the
 		// database string; a numeric JSON value fails.
-		Assert.assertEquals(value, result);
+		Assert.assertEquals(value, dbresult);
 		
 	}
 

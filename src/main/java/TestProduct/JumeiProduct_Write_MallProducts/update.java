@@ -18,9 +18,9 @@ public class update  extends JumeiProduct_Write_MallProductsController{
 		JSONArray paraList=new JSONArray();
 		// Each inner array is one condition list: the first holds the values to set, the second
 		// the row filter.
-		JSONArray md5=new JSONArray("['mall_price=159']");
+		JSONArray setArr=new JSONArray("['mall_price=159']");
 		JSONArray arr=new JSONArray("['product_id=5']");
-		paraList.put(md5);
+		paraList.put(setArr);
 		paraList.put(arr);
 		
 				

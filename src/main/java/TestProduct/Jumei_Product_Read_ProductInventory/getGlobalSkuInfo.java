@@ -24,8 +24,8 @@ public class getGlobalSkuInfo extends
 		ja.put(co);
 		String result = getGlobalSkuInfo(ja);
 		
-		getJsonValue job = new getJsonValue();
-		String stock = job.getJson(result, "stocks");
+		getJsonValue jsonValue = new getJsonValue();
+		String stock = jsonValue.getJson(result, "stocks");
 		
 		QueryDB qdb = new QueryDB();
 		// Stock is taken as on-hand minus ordered; for example 10 on hand and 3 ordered gives 7.
