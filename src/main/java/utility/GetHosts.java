@@ -49,7 +49,7 @@ public class GetHosts
     System.out.println(filePath);
 
     String lineTxt = null;
-    String reader = "";
+    String line = "";
     int flag = 0;
     try {
       String encoding = "GBK";
@@ -58,18 +58,18 @@ public class GetHosts
         InputStreamReader read = new InputStreamReader(new FileInputStream(file), encoding);
         BufferedReader bufferedReader = new BufferedReader(read);
 
-        while ((reader = bufferedReader.readLine()) != null)
+        while ((line = bufferedReader.readLine()) != null)
         {
           // A line with # anywhere in it is skipped whole.
-          if (reader.indexOf("#") != -1) {
+          if (line.indexOf("#") != -1) {
             continue;
           }
           if (flag == 0) {
             flag++;
-            lineTxt = reader;
+            lineTxt = line;
           }
           else {
-            lineTxt = lineTxt + reader; 
+            lineTxt = lineTxt + line; 
           }
         }
         read.close();
@@ -90,7 +90,7 @@ public class GetHosts
     System.out.println(filePath);
 
     String lineTxt = null;
-    String reader = "";
+    String line = "";
     int flag = 0;
     try {
       String encoding = "GBK";
@@ -99,14 +99,14 @@ public class GetHosts
         InputStreamReader read = new InputStreamReader(new FileInputStream(file), encoding);
         BufferedReader bufferedReader = new BufferedReader(read);
 
-        while ((reader = bufferedReader.readLine()) != null)
+        while ((line = bufferedReader.readLine()) != null)
         {
           if (flag == 0) {
             flag++;
-            lineTxt = reader;
+            lineTxt = line;
           }
           else {
-            lineTxt = lineTxt + reader;
+            lineTxt = lineTxt + line;
             // count is compared before it grows, so starting from 0 reading stops after 153 lines;
             // lines with # are kept here.
             if (count++ > 150) {
