@@ -109,8 +109,7 @@ public class getJsonValue {
 	@SuppressWarnings("unchecked")
 	public String getVbyK(String result, String parm, String parm1) throws JSONException {
 		JSONObject jo = new JSONObject(result);
-		String re = "";
-		String re1 = "";
+		String values = "";
 		JSONObject jo1 = null;
 		int flag = 0;
 		Iterator iter = jo.keys();
@@ -123,18 +122,17 @@ public class getJsonValue {
 				flag = 1;
 			}
 			if (key.equals(parm) || flag == 1) {
-				re = key;
-				jo1 = new JSONObject(jo.getString(re));
-				if (re1.equals("")) {
-					re1 += jo1.getString(parm1);
+				jo1 = new JSONObject(jo.getString(key));
+				if (values.equals("")) {
+					values += jo1.getString(parm1);
 				} else {
-					re1 += "," + jo1.getString(parm1);
+					values += "," + jo1.getString(parm1);
 				}
 
 			}
 
 		}
-		return re1;
+		return values;
 	}
 
 	@SuppressWarnings("unchecked")
